@@ -1,0 +1,127 @@
+package com.example.kj.myapplication.blue7;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+import butterknife.OnClick;
+
+import com.example.kj.myapplication.R;
+import com.example.kj.myapplication.view.SimpleLinearLayout;
+
+/**
+ * The same picker as FileDocView, but with four options (lay0 to lay3) on layout_vedio_g_choice.
+ * Its FileListener is a separate nested type, so a FileDocView.FileListener cannot be passed here.
+ */
+public class FileVedioView extends SimpleLinearLayout {
+
+    @BindView(R.id.iv_0)
+    ImageView iv0;
+    @BindView(R.id.tv_0)
+    TextView tv0;
+    @BindView(R.id.lay0)
+    RelativeLayout lay0;
+    @BindView(R.id.iv_1)
+    ImageView iv1;
+    @BindView(R.id.tv_1)
+    TextView tv1;
+    @BindView(R.id.lay1)
+    RelativeLayout lay1;
+    @BindView(R.id.iv_2)
+    ImageView iv2;
+    @BindView(R.id.tv_2)
+    TextView tv2;
+    @BindView(R.id.lay2)
+    RelativeLayout lay2;
+    @BindView(R.id.iv_3)
+    ImageView iv3;
+    @BindView(R.id.tv_3)
+    TextView tv3;
+    @BindView(R.id.lay3)
+    RelativeLayout lay3;
+    @BindView(R.id.total_lay)
+    LinearLayout totalLay;
+    /**
+     * The initial 1 is not reflected in the views until an option is tapped.
+     */
+    private int position = 1;
+    private FileListener listener;
+
+    public FileVedioView(Context context) {
+        super(context);
+    }
+
+    public FileVedioView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    @Override
+    protected void initViews() {
+        super.initViews();
+        contentView = inflate(mContext, R.layout.layout_vedio_g_choice, this);
+        // Binding must follow the inflate so the ids exist.
+        ButterKnife.bind(this);
+    }
+
+    public void setListerner(FileListener listener) {
+        this.listener = listener;
+    }
+
+    /**
+     * Toggle. isShown is false when any ancestor is hidden, so the panel is then made VISIBLE.
+     */
+    public void setVisiable() {
+        setVisibility(isShown() ? GONE : VISIBLE);
+    }
+
+    @OnClick({R.id.lay0, R.id.lay1, R.id.lay2, R.id.lay3, R.id.total_lay})
+    public void onViewClicked(View view) {
+        switch (view.getId()) {
+            case R.id.lay0:
+                setPosition(0);
+                break;
+            case R.id.lay1:
+                setPosition(1);
+                break;
+            case R.id.lay2:
+                setPosition(2);
+                break;
+            case R.id.lay3:
+                setPosition(3);
+                break;
+            case R.id.total_lay:
+                setVisibility(GONE);
+                break;
+        }
+    }
+
+    private void setPosition(int position) {
+        this.position = position;
+        setTextView(tv0, iv0, position == 0);
+        setTextView(tv1, iv1, position == 1);
+        setTextView(tv2, iv2, position == 2);
+        setTextView(tv3, iv3, position == 3);
+        // setListerner must be called first. A tap with no listener throws a NullPointerException.
+        listener.onChoice(position);
+        setVisibility(GONE);
+    }
+
+    private void setTextView(TextView textView, ImageView imageView, boolean isVisible) {
+        textView.setTextColor(getResources().getColor(isVisible ? R.color.main_color : R.color.color_333));
+        imageView.setVisibility(isVisible ? VISIBLE : GONE);
+    }
+
+    public interface FileListener {
+        /**
+         * position is 0 to 3 here.
+         */
+        void onChoice(int position);
+    }
+
+}

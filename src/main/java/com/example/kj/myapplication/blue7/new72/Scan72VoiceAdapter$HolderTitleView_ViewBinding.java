@@ -1,0 +1,40 @@
+package com.example.kj.myapplication.blue7.new72;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.example.kj.myapplication.R;
+
+/**
+ * Fills HolderTitleView's three fields. A missing id or wrong view type throws while the holder is
+ * created.
+ */
+public class Scan72VoiceAdapter$HolderTitleView_ViewBinding implements Unbinder {
+  private Scan72VoiceAdapter.HolderTitleView target;
+
+  public Scan72VoiceAdapter$HolderTitleView_ViewBinding(Scan72VoiceAdapter.HolderTitleView target,
+      View source) {
+    this.target = target;
+
+    target.title = Utils.findRequiredViewAsType(source, R.id.title, "field 'title'", TextView.class);
+    target.gouTitle = Utils.findRequiredViewAsType(source, R.id.gou_title, "field 'gouTitle'", LinearLayout.class);
+    target.titleGou = Utils.findRequiredViewAsType(source, R.id.title_gou, "field 'titleGou'", ImageView.class);
+  }
+
+  @Override
+  public void unbind() {
+    Scan72VoiceAdapter.HolderTitleView target = this.target;
+    // A second unbind throws, as in the other bindings.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.title = null;
+    target.gouTitle = null;
+    target.titleGou = null;
+  }
+}

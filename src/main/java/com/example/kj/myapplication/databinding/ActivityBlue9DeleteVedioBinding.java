@@ -1,0 +1,842 @@
+package com.example.kj.myapplication.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.example.kj.myapplication.R;
+import com.example.kj.myapplication.blue9.DeleteImageRecyclerView;
+import com.example.kj.myapplication.blue9.LoadingV9View;
+
+/**
+ * Typed references to the views of R.layout.activity_blue9_delete_vedio. Every field is assigned
+ * once in the private constructor, and bind() only creates an instance after all lookups have
+ * returned non-null. None of them can be null afterwards.
+ */
+public final class ActivityBlue9DeleteVedioBinding implements ViewBinding {
+  /**
+   * This is kept private and exposed only through getRoot(), which is required by ViewBinding.
+   */
+  @NonNull
+  private final RelativeLayout rootView;
+
+  @NonNull
+  public final TextView allBtn;
+
+  @NonNull
+  public final ImageView backBtn;
+
+  @NonNull
+  public final LinearLayout bottomLayout;
+
+  @NonNull
+  public final View line;
+
+  @NonNull
+  public final LoadingV9View loadView;
+
+  @NonNull
+  public final TextView nullTv;
+
+  @NonNull
+  public final TextView okBtn;
+
+  @NonNull
+  public final TextView scanIv1;
+
+  @NonNull
+  public final TextView scanIv2;
+
+  @NonNull
+  public final TextView scanIv3;
+
+  @NonNull
+  public final DeleteImageRecyclerView scanView;
+
+  /**
+   * These Gou views in all three sections are looked up as plain View. Their concrete class is not
+   * checked here.
+   */
+  @NonNull
+  public final View sec1Gou;
+
+  @NonNull
+  public final View sec1Gou2;
+
+  @NonNull
+  public final View sec1Gou3;
+
+  @NonNull
+  public final View sec1Gou4;
+
+  @NonNull
+  public final View sec1Gou5;
+
+  @NonNull
+  public final LinearLayout sec1Layout;
+
+  @NonNull
+  public final RelativeLayout sec1Layout1;
+
+  @NonNull
+  public final RelativeLayout sec1Layout2;
+
+  @NonNull
+  public final RelativeLayout sec1Layout3;
+
+  @NonNull
+  public final RelativeLayout sec1Layout4;
+
+  @NonNull
+  public final RelativeLayout sec1Layout5;
+
+  @NonNull
+  public final TextView sec1Tv;
+
+  @NonNull
+  public final TextView sec1Tv2;
+
+  /**
+   * The five item views of section one are looked up separately from sec1Tv2. Each one must exist
+   * in the layout on its own.
+   */
+  @NonNull
+  public final TextView sec1Tv2Item1;
+
+  @NonNull
+  public final TextView sec1Tv2Item2;
+
+  @NonNull
+  public final TextView sec1Tv2Item3;
+
+  @NonNull
+  public final TextView sec1Tv2Item4;
+
+  @NonNull
+  public final TextView sec1Tv2Item5;
+
+  @NonNull
+  public final TextView sec1Tv3;
+
+  @NonNull
+  public final TextView sec1Tv4;
+
+  @NonNull
+  public final TextView sec1Tv5;
+
+  @NonNull
+  public final View sec2Gou;
+
+  @NonNull
+  public final View sec2Gou2;
+
+  @NonNull
+  public final View sec2Gou3;
+
+  @NonNull
+  public final View sec2Gou4;
+
+  @NonNull
+  public final View sec2Gou5;
+
+  @NonNull
+  public final View sec2Gou6;
+
+  @NonNull
+  public final LinearLayout sec2Layout;
+
+  @NonNull
+  public final RelativeLayout sec2Layout1;
+
+  @NonNull
+  public final RelativeLayout sec2Layout2;
+
+  @NonNull
+  public final RelativeLayout sec2Layout3;
+
+  @NonNull
+  public final RelativeLayout sec2Layout4;
+
+  @NonNull
+  public final RelativeLayout sec2Layout5;
+
+  @NonNull
+  public final RelativeLayout sec2Layout6;
+
+  @NonNull
+  public final TextView sec2Tv;
+
+  @NonNull
+  public final TextView sec2Tv2;
+
+  @NonNull
+  public final TextView sec2Tv3;
+
+  @NonNull
+  public final TextView sec2Tv4;
+
+  @NonNull
+  public final TextView sec2Tv5;
+
+  @NonNull
+  public final TextView sec2Tv6;
+
+  @NonNull
+  public final View sec3Gou;
+
+  @NonNull
+  public final View sec3Gou2;
+
+  @NonNull
+  public final View sec3Gou3;
+
+  @NonNull
+  public final View sec3Gou4;
+
+  @NonNull
+  public final LinearLayout sec3Layout;
+
+  @NonNull
+  public final RelativeLayout sec3Layout1;
+
+  @NonNull
+  public final RelativeLayout sec3Layout2;
+
+  @NonNull
+  public final RelativeLayout sec3Layout3;
+
+  @NonNull
+  public final RelativeLayout sec3Layout4;
+
+  @NonNull
+  public final TextView sec3Tv;
+
+  @NonNull
+  public final TextView sec3Tv2;
+
+  @NonNull
+  public final TextView sec3Tv3;
+
+  @NonNull
+  public final TextView sec3Tv4;
+
+  /**
+   * This field carries the odd name of its layout id, select_laytop_layoutout, exactly as it
+   * stands.
+   */
+  @NonNull
+  public final RelativeLayout selectLaytopLayoutout;
+
+  @NonNull
+  public final TextView title;
+
+  @NonNull
+  public final RelativeLayout titleBar;
+
+  @NonNull
+  public final LinearLayout topLayout;
+
+  /**
+   * This constructor is private, so bind() is the only way to get an instance. The parameter order
+   * follows the field order, and the call in bind() relies on that order.
+   */
+  private ActivityBlue9DeleteVedioBinding(@NonNull RelativeLayout rootView, @NonNull TextView allBtn,
+      @NonNull ImageView backBtn, @NonNull LinearLayout bottomLayout, @NonNull View line,
+      @NonNull LoadingV9View loadView, @NonNull TextView nullTv, @NonNull TextView okBtn,
+      @NonNull TextView scanIv1, @NonNull TextView scanIv2, @NonNull TextView scanIv3,
+      @NonNull DeleteImageRecyclerView scanView, @NonNull View sec1Gou, @NonNull View sec1Gou2,
+      @NonNull View sec1Gou3, @NonNull View sec1Gou4, @NonNull View sec1Gou5,
+      @NonNull LinearLayout sec1Layout, @NonNull RelativeLayout sec1Layout1,
+      @NonNull RelativeLayout sec1Layout2, @NonNull RelativeLayout sec1Layout3,
+      @NonNull RelativeLayout sec1Layout4, @NonNull RelativeLayout sec1Layout5,
+      @NonNull TextView sec1Tv, @NonNull TextView sec1Tv2, @NonNull TextView sec1Tv2Item1,
+      @NonNull TextView sec1Tv2Item2, @NonNull TextView sec1Tv2Item3,
+      @NonNull TextView sec1Tv2Item4, @NonNull TextView sec1Tv2Item5, @NonNull TextView sec1Tv3,
+      @NonNull TextView sec1Tv4, @NonNull TextView sec1Tv5, @NonNull View sec2Gou,
+      @NonNull View sec2Gou2, @NonNull View sec2Gou3, @NonNull View sec2Gou4,
+      @NonNull View sec2Gou5, @NonNull View sec2Gou6, @NonNull LinearLayout sec2Layout,
+      @NonNull RelativeLayout sec2Layout1, @NonNull RelativeLayout sec2Layout2,
+      @NonNull RelativeLayout sec2Layout3, @NonNull RelativeLayout sec2Layout4,
+      @NonNull RelativeLayout sec2Layout5, @NonNull RelativeLayout sec2Layout6,
+      @NonNull TextView sec2Tv, @NonNull TextView sec2Tv2, @NonNull TextView sec2Tv3,
+      @NonNull TextView sec2Tv4, @NonNull TextView sec2Tv5, @NonNull TextView sec2Tv6,
+      @NonNull View sec3Gou, @NonNull View sec3Gou2, @NonNull View sec3Gou3, @NonNull View sec3Gou4,
+      @NonNull LinearLayout sec3Layout, @NonNull RelativeLayout sec3Layout1,
+      @NonNull RelativeLayout sec3Layout2, @NonNull RelativeLayout sec3Layout3,
+      @NonNull RelativeLayout sec3Layout4, @NonNull TextView sec3Tv, @NonNull TextView sec3Tv2,
+      @NonNull TextView sec3Tv3, @NonNull TextView sec3Tv4,
+      @NonNull RelativeLayout selectLaytopLayoutout, @NonNull TextView title,
+      @NonNull RelativeLayout titleBar, @NonNull LinearLayout topLayout) {
+    this.rootView = rootView;
+    this.allBtn = allBtn;
+    this.backBtn = backBtn;
+    this.bottomLayout = bottomLayout;
+    this.line = line;
+    this.loadView = loadView;
+    this.nullTv = nullTv;
+    this.okBtn = okBtn;
+    this.scanIv1 = scanIv1;
+    this.scanIv2 = scanIv2;
+    this.scanIv3 = scanIv3;
+    this.scanView = scanView;
+    this.sec1Gou = sec1Gou;
+    this.sec1Gou2 = sec1Gou2;
+    this.sec1Gou3 = sec1Gou3;
+    this.sec1Gou4 = sec1Gou4;
+    this.sec1Gou5 = sec1Gou5;
+    this.sec1Layout = sec1Layout;
+    this.sec1Layout1 = sec1Layout1;
+    this.sec1Layout2 = sec1Layout2;
+    this.sec1Layout3 = sec1Layout3;
+    this.sec1Layout4 = sec1Layout4;
+    this.sec1Layout5 = sec1Layout5;
+    this.sec1Tv = sec1Tv;
+    this.sec1Tv2 = sec1Tv2;
+    this.sec1Tv2Item1 = sec1Tv2Item1;
+    this.sec1Tv2Item2 = sec1Tv2Item2;
+    this.sec1Tv2Item3 = sec1Tv2Item3;
+    this.sec1Tv2Item4 = sec1Tv2Item4;
+    this.sec1Tv2Item5 = sec1Tv2Item5;
+    this.sec1Tv3 = sec1Tv3;
+    this.sec1Tv4 = sec1Tv4;
+    this.sec1Tv5 = sec1Tv5;
+    this.sec2Gou = sec2Gou;
+    this.sec2Gou2 = sec2Gou2;
+    this.sec2Gou3 = sec2Gou3;
+    this.sec2Gou4 = sec2Gou4;
+    this.sec2Gou5 = sec2Gou5;
+    this.sec2Gou6 = sec2Gou6;
+    this.sec2Layout = sec2Layout;
+    this.sec2Layout1 = sec2Layout1;
+    this.sec2Layout2 = sec2Layout2;
+    this.sec2Layout3 = sec2Layout3;
+    this.sec2Layout4 = sec2Layout4;
+    this.sec2Layout5 = sec2Layout5;
+    this.sec2Layout6 = sec2Layout6;
+    this.sec2Tv = sec2Tv;
+    this.sec2Tv2 = sec2Tv2;
+    this.sec2Tv3 = sec2Tv3;
+    this.sec2Tv4 = sec2Tv4;
+    this.sec2Tv5 = sec2Tv5;
+    this.sec2Tv6 = sec2Tv6;
+    this.sec3Gou = sec3Gou;
+    this.sec3Gou2 = sec3Gou2;
+    this.sec3Gou3 = sec3Gou3;
+    this.sec3Gou4 = sec3Gou4;
+    this.sec3Layout = sec3Layout;
+    this.sec3Layout1 = sec3Layout1;
+    this.sec3Layout2 = sec3Layout2;
+    this.sec3Layout3 = sec3Layout3;
+    this.sec3Layout4 = sec3Layout4;
+    this.sec3Tv = sec3Tv;
+    this.sec3Tv2 = sec3Tv2;
+    this.sec3Tv3 = sec3Tv3;
+    this.sec3Tv4 = sec3Tv4;
+    this.selectLaytopLayoutout = selectLaytopLayoutout;
+    this.title = title;
+    this.titleBar = titleBar;
+    this.topLayout = topLayout;
+  }
+
+  /**
+   * This returns the same view that was passed to bind(), typed as the layout's root class. When
+   * the instance came from inflate(), it is the freshly inflated root.
+   */
+  @Override
+  @NonNull
+  public RelativeLayout getRoot() {
+    return rootView;
+  }
+
+  /**
+   * Inflates the layout without a parent. It is equivalent to inflate(inflater, null, false).
+   */
+  @NonNull
+  public static ActivityBlue9DeleteVedioBinding inflate(@NonNull LayoutInflater inflater) {
+    // With no parent, the root's layout attributes are not resolved against any container. The
+    // returned root is detached until the caller puts it somewhere, for example as the activity
+    // content view.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityBlue9DeleteVedioBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The layout is always inflated with attachToParent false, even when the caller asked to
+    // attach. With true, inflate() would return the parent instead of the layout root. bind()
+    // would then search the parent and try to cast it to RelativeLayout.
+    View root = inflater.inflate(R.layout.activity_blue9_delete_vedio, parent, false);
+    // Attaching is done by hand after inflation. When attachToParent is true, parent must be
+    // non-null, or addView fails with NullPointerException. When it is false, parent is only used
+    // to build the layout params of the root.
+    if (attachToParent) {
+      // The root is added as the last child of parent, with the layout params produced from parent
+      // during inflation.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  /**
+   * Binds to an already inflated view tree, such as one produced by inflate() or a layout set
+   * elsewhere. Every view listed in the fields must exist in the tree, or this throws.
+   */
+  @NonNull
+  public static ActivityBlue9DeleteVedioBinding bind(@NonNull View rootView) {
+    // Name of the binding field whose view is looked up last; reported if it is missing
+    String missingView;
+    // This labeled block holds every lookup. Any null result breaks out to the throw after the
+    // block, so construction is all or nothing. The only normal exit is the return at the end of
+    // the block.
+    missingId: {
+      // The name is set before each lookup so that, after a break, missingView names the field
+      // whose lookup just failed. Lookups run in field order, so only the first missing view in
+      // that order is reported. For example, if all_btn is absent the message ends in "allBtn",
+      // even if later views are missing too.
+      missingView = "allBtn";
+      // findViewById searches rootView and all of its descendants and returns the first match it
+      // finds. If an id appears more than once in the tree, only one of those views is bound.
+      TextView allBtn = rootView.findViewById(R.id.all_btn);
+      if (allBtn == null) {
+        break missingId;
+      }
+
+      missingView = "backBtn";
+      ImageView backBtn = rootView.findViewById(R.id.back_btn);
+      if (backBtn == null) {
+        break missingId;
+      }
+
+      missingView = "bottomLayout";
+      LinearLayout bottomLayout = rootView.findViewById(R.id.bottom_layout);
+      if (bottomLayout == null) {
+        break missingId;
+      }
+
+      missingView = "line";
+      // This field is typed only as View, so any view class with this id is accepted.
+      View line = rootView.findViewById(R.id.line);
+      if (line == null) {
+        break missingId;
+      }
+
+      missingView = "loadView";
+      // The view with this id must be a LoadingV9View or a subclass of it.
+      LoadingV9View loadView = rootView.findViewById(R.id.load_view);
+      if (loadView == null) {
+        break missingId;
+      }
+
+      missingView = "nullTv";
+      TextView nullTv = rootView.findViewById(R.id.null_tv);
+      if (nullTv == null) {
+        break missingId;
+      }
+
+      missingView = "okBtn";
+      TextView okBtn = rootView.findViewById(R.id.ok_btn);
+      if (okBtn == null) {
+        break missingId;
+      }
+
+      missingView = "scanIv1";
+      TextView scanIv1 = rootView.findViewById(R.id.scan_iv1);
+      if (scanIv1 == null) {
+        break missingId;
+      }
+
+      missingView = "scanIv2";
+      TextView scanIv2 = rootView.findViewById(R.id.scan_iv2);
+      if (scanIv2 == null) {
+        break missingId;
+      }
+
+      missingView = "scanIv3";
+      TextView scanIv3 = rootView.findViewById(R.id.scan_iv3);
+      if (scanIv3 == null) {
+        break missingId;
+      }
+
+      missingView = "scanView";
+      // The result is assigned straight to the declared type. If the view with this id is not a
+      // DeleteImageRecyclerView, the assignment fails with ClassCastException rather than a null
+      // check. The same rule holds for every typed lookup in this method.
+      DeleteImageRecyclerView scanView = rootView.findViewById(R.id.scan_view);
+      if (scanView == null) {
+        break missingId;
+      }
+
+      missingView = "sec1Gou";
+      View sec1Gou = rootView.findViewById(R.id.sec1_gou);
+      if (sec1Gou == null) {
+        break missingId;
+      }
+
+      missingView = "sec1Gou2";
+      View sec1Gou2 = rootView.findViewById(R.id.sec1_gou2);
+      if (sec1Gou2 == null) {
+        break missingId;
+      }
+
+      missingView = "sec1Gou3";
+      View sec1Gou3 = rootView.findViewById(R.id.sec1_gou3);
+      if (sec1Gou3 == null) {
+        break missingId;
+      }
+
+      missingView = "sec1Gou4";
+      View sec1Gou4 = rootView.findViewById(R.id.sec1_gou4);
+      if (sec1Gou4 == null) {
+        break missingId;
+      }
+
+      missingView = "sec1Gou5";
+      View sec1Gou5 = rootView.findViewById(R.id.sec1_gou5);
+      if (sec1Gou5 == null) {
+        break missingId;
+      }
+
+      missingView = "sec1Layout";
+      LinearLayout sec1Layout = rootView.findViewById(R.id.sec1_layout);
+      if (sec1Layout == null) {
+        break missingId;
+      }
+
+      missingView = "sec1Layout1";
+      RelativeLayout sec1Layout1 = rootView.findViewById(R.id.sec1_layout1);
+      if (sec1Layout1 == null) {
+        break missingId;
+      }
+
+      missingView = "sec1Layout2";
+      RelativeLayout sec1Layout2 = rootView.findViewById(R.id.sec1_layout2);
+      if (sec1Layout2 == null) {
+        break missingId;
+      }
+
+      missingView = "sec1Layout3";
+      RelativeLayout sec1Layout3 = rootView.findViewById(R.id.sec1_layout3);
+      if (sec1Layout3 == null) {
+        break missingId;
+      }
+
+      missingView = "sec1Layout4";
+      RelativeLayout sec1Layout4 = rootView.findViewById(R.id.sec1_layout4);
+      if (sec1Layout4 == null) {
+        break missingId;
+      }
+
+      missingView = "sec1Layout5";
+      RelativeLayout sec1Layout5 = rootView.findViewById(R.id.sec1_layout5);
+      if (sec1Layout5 == null) {
+        break missingId;
+      }
+
+      missingView = "sec1Tv";
+      TextView sec1Tv = rootView.findViewById(R.id.sec1_tv);
+      if (sec1Tv == null) {
+        break missingId;
+      }
+
+      missingView = "sec1Tv2";
+      TextView sec1Tv2 = rootView.findViewById(R.id.sec1_tv2);
+      if (sec1Tv2 == null) {
+        break missingId;
+      }
+
+      missingView = "sec1Tv2Item1";
+      TextView sec1Tv2Item1 = rootView.findViewById(R.id.sec1_tv2_item1);
+      if (sec1Tv2Item1 == null) {
+        break missingId;
+      }
+
+      missingView = "sec1Tv2Item2";
+      TextView sec1Tv2Item2 = rootView.findViewById(R.id.sec1_tv2_item2);
+      if (sec1Tv2Item2 == null) {
+        break missingId;
+      }
+
+      missingView = "sec1Tv2Item3";
+      TextView sec1Tv2Item3 = rootView.findViewById(R.id.sec1_tv2_item3);
+      if (sec1Tv2Item3 == null) {
+        break missingId;
+      }
+
+      missingView = "sec1Tv2Item4";
+      TextView sec1Tv2Item4 = rootView.findViewById(R.id.sec1_tv2_item4);
+      if (sec1Tv2Item4 == null) {
+        break missingId;
+      }
+
+      missingView = "sec1Tv2Item5";
+      TextView sec1Tv2Item5 = rootView.findViewById(R.id.sec1_tv2_item5);
+      if (sec1Tv2Item5 == null) {
+        break missingId;
+      }
+
+      missingView = "sec1Tv3";
+      TextView sec1Tv3 = rootView.findViewById(R.id.sec1_tv3);
+      if (sec1Tv3 == null) {
+        break missingId;
+      }
+
+      missingView = "sec1Tv4";
+      TextView sec1Tv4 = rootView.findViewById(R.id.sec1_tv4);
+      if (sec1Tv4 == null) {
+        break missingId;
+      }
+
+      missingView = "sec1Tv5";
+      TextView sec1Tv5 = rootView.findViewById(R.id.sec1_tv5);
+      if (sec1Tv5 == null) {
+        break missingId;
+      }
+
+      missingView = "sec2Gou";
+      View sec2Gou = rootView.findViewById(R.id.sec2_gou);
+      if (sec2Gou == null) {
+        break missingId;
+      }
+
+      missingView = "sec2Gou2";
+      View sec2Gou2 = rootView.findViewById(R.id.sec2_gou2);
+      if (sec2Gou2 == null) {
+        break missingId;
+      }
+
+      missingView = "sec2Gou3";
+      View sec2Gou3 = rootView.findViewById(R.id.sec2_gou3);
+      if (sec2Gou3 == null) {
+        break missingId;
+      }
+
+      missingView = "sec2Gou4";
+      View sec2Gou4 = rootView.findViewById(R.id.sec2_gou4);
+      if (sec2Gou4 == null) {
+        break missingId;
+      }
+
+      missingView = "sec2Gou5";
+      View sec2Gou5 = rootView.findViewById(R.id.sec2_gou5);
+      if (sec2Gou5 == null) {
+        break missingId;
+      }
+
+      missingView = "sec2Gou6";
+      View sec2Gou6 = rootView.findViewById(R.id.sec2_gou6);
+      if (sec2Gou6 == null) {
+        break missingId;
+      }
+
+      missingView = "sec2Layout";
+      LinearLayout sec2Layout = rootView.findViewById(R.id.sec2_layout);
+      if (sec2Layout == null) {
+        break missingId;
+      }
+
+      missingView = "sec2Layout1";
+      RelativeLayout sec2Layout1 = rootView.findViewById(R.id.sec2_layout1);
+      if (sec2Layout1 == null) {
+        break missingId;
+      }
+
+      missingView = "sec2Layout2";
+      RelativeLayout sec2Layout2 = rootView.findViewById(R.id.sec2_layout2);
+      if (sec2Layout2 == null) {
+        break missingId;
+      }
+
+      missingView = "sec2Layout3";
+      RelativeLayout sec2Layout3 = rootView.findViewById(R.id.sec2_layout3);
+      if (sec2Layout3 == null) {
+        break missingId;
+      }
+
+      missingView = "sec2Layout4";
+      RelativeLayout sec2Layout4 = rootView.findViewById(R.id.sec2_layout4);
+      if (sec2Layout4 == null) {
+        break missingId;
+      }
+
+      missingView = "sec2Layout5";
+      RelativeLayout sec2Layout5 = rootView.findViewById(R.id.sec2_layout5);
+      if (sec2Layout5 == null) {
+        break missingId;
+      }
+
+      missingView = "sec2Layout6";
+      RelativeLayout sec2Layout6 = rootView.findViewById(R.id.sec2_layout6);
+      if (sec2Layout6 == null) {
+        break missingId;
+      }
+
+      missingView = "sec2Tv";
+      TextView sec2Tv = rootView.findViewById(R.id.sec2_tv);
+      if (sec2Tv == null) {
+        break missingId;
+      }
+
+      missingView = "sec2Tv2";
+      TextView sec2Tv2 = rootView.findViewById(R.id.sec2_tv2);
+      if (sec2Tv2 == null) {
+        break missingId;
+      }
+
+      missingView = "sec2Tv3";
+      TextView sec2Tv3 = rootView.findViewById(R.id.sec2_tv3);
+      if (sec2Tv3 == null) {
+        break missingId;
+      }
+
+      missingView = "sec2Tv4";
+      TextView sec2Tv4 = rootView.findViewById(R.id.sec2_tv4);
+      if (sec2Tv4 == null) {
+        break missingId;
+      }
+
+      missingView = "sec2Tv5";
+      TextView sec2Tv5 = rootView.findViewById(R.id.sec2_tv5);
+      if (sec2Tv5 == null) {
+        break missingId;
+      }
+
+      missingView = "sec2Tv6";
+      TextView sec2Tv6 = rootView.findViewById(R.id.sec2_tv6);
+      if (sec2Tv6 == null) {
+        break missingId;
+      }
+
+      missingView = "sec3Gou";
+      View sec3Gou = rootView.findViewById(R.id.sec3_gou);
+      if (sec3Gou == null) {
+        break missingId;
+      }
+
+      missingView = "sec3Gou2";
+      View sec3Gou2 = rootView.findViewById(R.id.sec3_gou2);
+      if (sec3Gou2 == null) {
+        break missingId;
+      }
+
+      missingView = "sec3Gou3";
+      View sec3Gou3 = rootView.findViewById(R.id.sec3_gou3);
+      if (sec3Gou3 == null) {
+        break missingId;
+      }
+
+      missingView = "sec3Gou4";
+      View sec3Gou4 = rootView.findViewById(R.id.sec3_gou4);
+      if (sec3Gou4 == null) {
+        break missingId;
+      }
+
+      missingView = "sec3Layout";
+      LinearLayout sec3Layout = rootView.findViewById(R.id.sec3_layout);
+      if (sec3Layout == null) {
+        break missingId;
+      }
+
+      missingView = "sec3Layout1";
+      RelativeLayout sec3Layout1 = rootView.findViewById(R.id.sec3_layout1);
+      if (sec3Layout1 == null) {
+        break missingId;
+      }
+
+      missingView = "sec3Layout2";
+      RelativeLayout sec3Layout2 = rootView.findViewById(R.id.sec3_layout2);
+      if (sec3Layout2 == null) {
+        break missingId;
+      }
+
+      missingView = "sec3Layout3";
+      RelativeLayout sec3Layout3 = rootView.findViewById(R.id.sec3_layout3);
+      if (sec3Layout3 == null) {
+        break missingId;
+      }
+
+      missingView = "sec3Layout4";
+      RelativeLayout sec3Layout4 = rootView.findViewById(R.id.sec3_layout4);
+      if (sec3Layout4 == null) {
+        break missingId;
+      }
+
+      missingView = "sec3Tv";
+      TextView sec3Tv = rootView.findViewById(R.id.sec3_tv);
+      if (sec3Tv == null) {
+        break missingId;
+      }
+
+      missingView = "sec3Tv2";
+      TextView sec3Tv2 = rootView.findViewById(R.id.sec3_tv2);
+      if (sec3Tv2 == null) {
+        break missingId;
+      }
+
+      missingView = "sec3Tv3";
+      TextView sec3Tv3 = rootView.findViewById(R.id.sec3_tv3);
+      if (sec3Tv3 == null) {
+        break missingId;
+      }
+
+      missingView = "sec3Tv4";
+      TextView sec3Tv4 = rootView.findViewById(R.id.sec3_tv4);
+      if (sec3Tv4 == null) {
+        break missingId;
+      }
+
+      missingView = "selectLaytopLayoutout";
+      // The field name is derived from the XML id as written. Renaming the id in the layout
+      // changes both this field and the name reported when the view is missing.
+      RelativeLayout selectLaytopLayoutout = rootView.findViewById(R.id.select_laytop_layoutout);
+      if (selectLaytopLayoutout == null) {
+        break missingId;
+      }
+
+      missingView = "title";
+      TextView title = rootView.findViewById(R.id.title);
+      if (title == null) {
+        break missingId;
+      }
+
+      missingView = "titleBar";
+      RelativeLayout titleBar = rootView.findViewById(R.id.title_bar);
+      if (titleBar == null) {
+        break missingId;
+      }
+
+      missingView = "topLayout";
+      LinearLayout topLayout = rootView.findViewById(R.id.top_layout);
+      if (topLayout == null) {
+        break missingId;
+      }
+
+      // Each name here must sit in the same place as its constructor parameter. Many arguments
+      // share a type, such as the TextViews and RelativeLayouts. Swapping two of them would still
+      // compile, but it would quietly wire a field to the wrong view. The cast also requires the
+      // view passed to bind() to be a RelativeLayout; any other root type throws
+      // ClassCastException here.
+      return new ActivityBlue9DeleteVedioBinding((RelativeLayout) rootView, allBtn, backBtn,
+          bottomLayout, line, loadView, nullTv, okBtn, scanIv1, scanIv2, scanIv3, scanView, sec1Gou,
+          sec1Gou2, sec1Gou3, sec1Gou4, sec1Gou5, sec1Layout, sec1Layout1, sec1Layout2, sec1Layout3,
+          sec1Layout4, sec1Layout5, sec1Tv, sec1Tv2, sec1Tv2Item1, sec1Tv2Item2, sec1Tv2Item3,
+          sec1Tv2Item4, sec1Tv2Item5, sec1Tv3, sec1Tv4, sec1Tv5, sec2Gou, sec2Gou2, sec2Gou3,
+          sec2Gou4, sec2Gou5, sec2Gou6, sec2Layout, sec2Layout1, sec2Layout2, sec2Layout3,
+          sec2Layout4, sec2Layout5, sec2Layout6, sec2Tv, sec2Tv2, sec2Tv3, sec2Tv4, sec2Tv5, sec2Tv6,
+          sec3Gou, sec3Gou2, sec3Gou3, sec3Gou4, sec3Layout, sec3Layout1, sec3Layout2, sec3Layout3,
+          sec3Layout4, sec3Tv, sec3Tv2, sec3Tv3, sec3Tv4, selectLaytopLayoutout, title, titleBar,
+          topLayout);
+    }
+    // This is reached only after a break, so missingView always holds a field name here. The
+    // message uses the binding field name rather than the resource id, for example "Missing
+    // required view with ID: okBtn" when ok_btn is absent.
+    throw new NullPointerException("Missing required view with ID: ".concat(missingView));
+  }
+}

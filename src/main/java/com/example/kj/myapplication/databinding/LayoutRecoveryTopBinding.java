@@ -1,0 +1,206 @@
+package com.example.kj.myapplication.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.example.kj.myapplication.R;
+
+/**
+ * Holds the views of the layout_recovery_top layout. It uses the same ids and field types as
+ * LayoutRecovery8TopBinding, and views are found by id under whatever root is passed to bind.
+ */
+public final class LayoutRecoveryTopBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final View docBottom;
+
+  @NonNull
+  public final LinearLayout docLayout;
+
+  @NonNull
+  public final TextView docTv;
+
+  @NonNull
+  public final View picBottom;
+
+  @NonNull
+  public final LinearLayout picLayout;
+
+  @NonNull
+  public final TextView picTv;
+
+  @NonNull
+  public final View vedioBottom;
+
+  @NonNull
+  public final LinearLayout vedioLayout;
+
+  @NonNull
+  public final TextView vedioTv;
+
+  @NonNull
+  public final View voiceBottom;
+
+  @NonNull
+  public final LinearLayout voiceLayout;
+
+  @NonNull
+  public final TextView voiceTv;
+
+  private LayoutRecoveryTopBinding(@NonNull LinearLayout rootView, @NonNull View docBottom,
+      @NonNull LinearLayout docLayout, @NonNull TextView docTv, @NonNull View picBottom,
+      @NonNull LinearLayout picLayout, @NonNull TextView picTv, @NonNull View vedioBottom,
+      @NonNull LinearLayout vedioLayout, @NonNull TextView vedioTv, @NonNull View voiceBottom,
+      @NonNull LinearLayout voiceLayout, @NonNull TextView voiceTv) {
+    this.rootView = rootView;
+    this.docBottom = docBottom;
+    this.docLayout = docLayout;
+    this.docTv = docTv;
+    this.picBottom = picBottom;
+    this.picLayout = picLayout;
+    this.picTv = picTv;
+    this.vedioBottom = vedioBottom;
+    this.vedioLayout = vedioLayout;
+    this.vedioTv = vedioTv;
+    this.voiceBottom = voiceBottom;
+    this.voiceLayout = voiceLayout;
+    this.voiceTv = voiceTv;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static LayoutRecoveryTopBinding inflate(@NonNull LayoutInflater inflater) {
+    // No parent is given, so the root's layout_* attributes are dropped and the view is returned
+    // unattached.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LayoutRecoveryTopBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflation never attaches, so bind sees the root whether or not the caller asked to attach.
+    View root = inflater.inflate(R.layout.layout_recovery_top, parent, false);
+    // A true attachToParent requires a non-null parent; otherwise addView throws
+    // NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static LayoutRecoveryTopBinding bind(@NonNull View rootView) {
+    // Each lookup records the field name reported if that view is missing.
+    int id;
+    String missingId;
+    // Lookups run in field order; the first null breaks to the throw with that field's name, so
+    // construction only happens with all twelve views present.
+    missingId: {
+      id = R.id.doc_bottom;
+      missingId = "docBottom";
+      View docBottom = rootView.findViewById(id);
+      if (docBottom == null) {
+        break missingId;
+      }
+
+      id = R.id.doc_layout;
+      missingId = "docLayout";
+      // A view under doc_layout that is not a LinearLayout throws ClassCastException here, not the
+      // missing-view error.
+      LinearLayout docLayout = rootView.findViewById(id);
+      if (docLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.doc_tv;
+      missingId = "docTv";
+      TextView docTv = rootView.findViewById(id);
+      if (docTv == null) {
+        break missingId;
+      }
+
+      id = R.id.pic_bottom;
+      missingId = "picBottom";
+      View picBottom = rootView.findViewById(id);
+      if (picBottom == null) {
+        break missingId;
+      }
+
+      id = R.id.pic_layout;
+      missingId = "picLayout";
+      LinearLayout picLayout = rootView.findViewById(id);
+      if (picLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.pic_tv;
+      missingId = "picTv";
+      TextView picTv = rootView.findViewById(id);
+      if (picTv == null) {
+        break missingId;
+      }
+
+      id = R.id.vedio_bottom;
+      missingId = "vedioBottom";
+      View vedioBottom = rootView.findViewById(id);
+      if (vedioBottom == null) {
+        break missingId;
+      }
+
+      id = R.id.vedio_layout;
+      missingId = "vedioLayout";
+      LinearLayout vedioLayout = rootView.findViewById(id);
+      if (vedioLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.vedio_tv;
+      missingId = "vedioTv";
+      TextView vedioTv = rootView.findViewById(id);
+      if (vedioTv == null) {
+        break missingId;
+      }
+
+      id = R.id.voice_bottom;
+      missingId = "voiceBottom";
+      View voiceBottom = rootView.findViewById(id);
+      if (voiceBottom == null) {
+        break missingId;
+      }
+
+      id = R.id.voice_layout;
+      missingId = "voiceLayout";
+      LinearLayout voiceLayout = rootView.findViewById(id);
+      if (voiceLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.voice_tv;
+      missingId = "voiceTv";
+      TextView voiceTv = rootView.findViewById(id);
+      if (voiceTv == null) {
+        break missingId;
+      }
+
+      // rootView must itself be a LinearLayout, or this cast throws ClassCastException.
+      return new LayoutRecoveryTopBinding((LinearLayout) rootView, docBottom, docLayout, docTv,
+          picBottom, picLayout, picTv, vedioBottom, vedioLayout, vedioTv, voiceBottom, voiceLayout,
+          voiceTv);
+    }
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
