@@ -129,8 +129,7 @@ abstract class VipBaseActivity : AppCompatActivity() {
 
         mPayResultDialog.setPayListener(object : FufeiCommonPayResultDialog.PayListener {
             override fun onOk() {
-                progressDialog.setMessage("支付验证中，请稍后...", true)
-                progressDialog.show()
+                startCheck()
             }
         })
 
@@ -158,7 +157,7 @@ abstract class VipBaseActivity : AppCompatActivity() {
                 if (url.startsWith("http://") || url.startsWith("https://")) {
                     val extraHeaders = HashMap<String, String>()
                     if (view.url != null) {
-                        extraHeaders["Referer"] = view.url
+                        extraHeaders["Referer"] = view.url!!
                     }
                     view.loadUrl(url, extraHeaders)
                 } else {

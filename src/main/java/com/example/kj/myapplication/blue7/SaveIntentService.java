@@ -164,8 +164,7 @@ public class SaveIntentService extends IntentService {
                     LogUtil.show( "SaveAsyncTask==" + e.getMessage());
                 }
             }
-            // Here the count is the zero-based index, so the last item reports size - 1.
-            EventBusUtil.sendEvent(new SaveNumBean(129,i));
+            EventBusUtil.sendEvent(new SaveNumBean(129,i+1));
         }
     }
     private void saveDoc() {

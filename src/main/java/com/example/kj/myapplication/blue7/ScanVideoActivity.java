@@ -306,7 +306,6 @@ public class ScanVideoActivity extends BaseActivity {
         return false;
     }
 
-    @OnClick(R.id.back_btn)
     public void onViewClicked() {
         new BackDialog(this).show(0);
     }

@@ -96,6 +96,8 @@ public class ChoiceView extends SimpleLinearLayout {
     View sec2Gou4;
     @BindView(R.id.sec2_tv4)
     TextView sec2Tv4;
+    @BindView(R.id.sec2_tv5)
+    TextView sec2Tv5;
     @BindView(R.id.sec2_layout4)
     RelativeLayout sec2Layout4;
     @BindView(R.id.sec2_layout)
@@ -470,9 +472,11 @@ public class ChoiceView extends SimpleLinearLayout {
         sec3Tv.setTextColor(getResources().getColor(type == 0 ? R.color.main_color : R.color.color_333));
         sec3Tv2.setTextColor(getResources().getColor(type == 1 ? R.color.main_color : R.color.color_333));
         sec3Tv3.setTextColor(getResources().getColor(type == 2 ? R.color.main_color : R.color.color_333));
+        sec3Tv4.setTextColor(getResources().getColor(type == 3 ? R.color.main_color : R.color.color_333));
         sec3Gou.setVisibility(type == 0 ? VISIBLE : GONE);
         sec3Gou2.setVisibility(type == 1 ? VISIBLE : GONE);
         sec3Gou3.setVisibility(type == 2 ? VISIBLE : GONE);
+        sec3Gou4.setVisibility(type == 3 ? VISIBLE : GONE);
 
         // Size bands in bytes: 1 is 0 to 10,240 (10 KiB), 2 is 10 KiB to 1,048,576 (1 MiB), 3 is 1
         // MiB to 1 GiB.

@@ -118,6 +118,7 @@ public class CollectionImageActivity extends BaseActivity {
     class ScanPhRunnable implements Runnable {
         @Override
         public void run() {
+            AppApplication.isStop = false;
             for (String key : StorageImageShou.getMap(CollectionImageActivity.this).values()) {
                 File file = new File(key);
                 if (file.exists()) {

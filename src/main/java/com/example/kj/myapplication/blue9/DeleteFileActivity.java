@@ -108,7 +108,7 @@ public class DeleteFileActivity extends BaseActivity {
                 if (scan) {
                     loadView.start();
                     // Resuming shows allBeans, which includes files found while paused.
-                    scanView.setRecycleList(allBeans);
+                    scanView.setRecycleList(new ArrayList<>(allBeans));
 
                     loadView.setNumText(allBeans.size());
                 } else {

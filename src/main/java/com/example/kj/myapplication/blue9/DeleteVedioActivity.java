@@ -242,7 +242,7 @@ public class DeleteVedioActivity extends BaseActivity {
                 // the current visible count as the total the select-all label compares against.
                 if (isOK) {
                     loadView.start();
-                    scanView.setRecycleList(allBeans);
+                    scanView.setRecycleList(new ArrayList<>(allBeans));
                     loadView.setNumText(allBeans.size());
                 } else {
                     loadView.pasuse();

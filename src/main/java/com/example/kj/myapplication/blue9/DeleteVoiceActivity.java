@@ -218,7 +218,7 @@ public class DeleteVoiceActivity extends BaseActivity {
                 // frozen at the rows already shown so that select-all matches what is visible.
                 if (isScan) {
                     loadView.start();
-                    scanView.setRecycleList(allBeans);
+                    scanView.setRecycleList(new ArrayList<>(allBeans));
                     loadView.setNumText(allBeans.size());
                 } else {
                     loadView.pasuse();

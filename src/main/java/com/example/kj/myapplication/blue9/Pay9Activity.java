@@ -153,7 +153,7 @@ public class Pay9Activity extends BaseActivity {
     private void setPayState() {
         // WeChat is pre-selected whenever the server lists it. The other payment rows stay at
         // their layout visibility unless listed.
-        String[] pay = AppApplication.settingsBean.pay_agency2;
+        List<String> pay = AppApplication.settingsBean.pay_agency2;
         for (String aPay1 : pay) {
             if (TextUtils.equals("wechat", aPay1)) {
                 wxPayLayout.setVisibility(View.VISIBLE);
@@ -447,7 +447,7 @@ public class Pay9Activity extends BaseActivity {
         WXLaunchMiniProgram.Req req = new WXLaunchMiniProgram.Req();
         req.userName = user_name;
         req.path = path;
-        req.miniprogramType = WXLaunchMiniProgram.Req.MINIPROGRAM_TYPE_RELEASE;// 可选打开 开发版，体验版和正式版
+        req.miniprogramType = WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE;// 可选打开 开发版，体验版和正式版
         api.sendReq(req);
         // Polling starts 1 second after the request is sent, without waiting for the mini program
         // to return.

@@ -154,7 +154,7 @@ public class ScanFileActivity extends BaseActivity {
                 // flag_size at what is currently listed.
                 if (isScan) {
                     loadView.start();
-                    scanView.setRecycleList(allBeans);
+                    scanView.setRecycleList(new ArrayList<>(allBeans));
                     loadView.setNumText(allBeans.size());
                 } else {
                     loadView.pasuse();

@@ -160,7 +160,7 @@ public class ScanPhImageActivity extends BaseActivity {
                 // against that count.
                 if (isScanning) {
                     loadView.start();
-                    scanView.setRecycleList(allBeans);
+                    scanView.setRecycleList(new ArrayList<>(allBeans));
                     loadView.setNumText(allBeans.size());
                 } else {
                     loadView.pasuse();

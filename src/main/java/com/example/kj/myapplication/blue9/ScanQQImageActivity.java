@@ -227,7 +227,7 @@ public class ScanQQImageActivity extends BaseActivity {
                 // listed.
                 if (b) {
                     loadView.start();
-                    scanView.setRecycleList(allBeans);
+                    scanView.setRecycleList(new ArrayList<>(allBeans));
                     loadView.setNumText(allBeans.size());
                 } else {
                     loadView.pasuse();

@@ -99,7 +99,7 @@ public class ScanQQVedioActivity extends BaseActivity {
                 // paused. Pausing freezes flag_size at the number of rows already shown.
                 if (isScan) {
                     loadView.start();
-                    scanView.setRecycleList(allBeans);
+                    scanView.setRecycleList(new ArrayList<>(allBeans));
                     loadView.setNumText(allBeans.size());
                 } else {
                     loadView.pasuse();

@@ -210,7 +210,7 @@ public class ScanQTImageActivity extends BaseActivity{
             public void onOK(boolean isScan1) {
                 if (isScan1){
                     loadView.start();
-                    scanView.setRecycleList(allBeans);
+                    scanView.setRecycleList(new ArrayList<>(allBeans));
                     loadView.setNumText(allBeans.size());
                 }else {
                     loadView.pasuse();

@@ -233,7 +233,7 @@ public class ScanQTVedioActivity extends BaseActivity {
                 // while paused.
                 if (isok) {
                     loadView.start();
-                    scanView.setRecycleList(allBeans);
+                    scanView.setRecycleList(new ArrayList<>(allBeans));
                     loadView.setNumText(allBeans.size());
                 } else {
                     loadView.pasuse();

@@ -152,7 +152,7 @@ public class ScanShortVedioActivity extends BaseActivity {
                 // date header rows. Pausing freezes flag_size at the number already shown.
                 if (flag) {
                     loadView.start();
-                    scanView.setRecycleList(allBeans);
+                    scanView.setRecycleList(new ArrayList<>(allBeans));
                     loadView.setNumText(allBeans.size());
                 } else {
                     loadView.pasuse();

@@ -127,7 +127,7 @@ public class ScanVoiceActivity extends BaseActivity {
             public void onOK(boolean isOk) {
                 if (isOk) {
                     loadView.start();
-                    scanView.setRecycleList(allBeans);
+                    scanView.setRecycleList(new ArrayList<>(allBeans));
                     loadView.setNumText(allBeans.size());
                 } else {
                     loadView.pasuse();

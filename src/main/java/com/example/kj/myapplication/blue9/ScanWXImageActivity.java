@@ -247,7 +247,7 @@ public class ScanWXImageActivity extends BaseActivity {
                 // headers.
                 if(isScan){
                     loadView.start();
-                    scanView.setRecycleList(allBeans);
+                    scanView.setRecycleList(new ArrayList<>(allBeans));
                     loadView.setNumText(allBeans.size());
                 }else {
                     loadView.pasuse();

@@ -230,7 +230,7 @@ public class ScanWXVedioActivity extends BaseActivity {
             public void onOK(boolean isS) {
                 if (isS) {
                     loadView.start();
-                    scanView.setRecycleList(allBeans);
+                    scanView.setRecycleList(new ArrayList<>(allBeans));
                     loadView.setNumText(allBeans.size());
                 } else {
                     loadView.pasuse();

@@ -108,8 +108,8 @@ public class RecoverActivity extends BaseActivity {
 
         @Override
         public void run() {
-            // The folder is "<sd card path>/<save_path>/".
-            File file = new File(SDCardUtils.getSDCardPath() + "/" + AppApplication.mContext.getString(R.string.save_path) + "/");
+            // The folder is "<sd card path>/<save_path>/图片恢复/", where SaveRunnable writes.
+            File file = new File(SDCardUtils.getSDCardPath() + "/" + AppApplication.mContext.getString(R.string.save_path) + "/图片恢复/");
             if (file.exists()) {
                 File[] files = file.listFiles();
                 if (files != null && files.length > 0) {

@@ -159,6 +159,10 @@ public class Choice72View extends SimpleLinearLayout {
     RelativeLayout selectLaytopLayoutout;
     @BindView(R.id.sec4_layout3)
     RelativeLayout sec4Layout3;
+    @BindView(R.id.sec4_ok)
+    TextView sec4Ok;
+    @BindView(R.id.sec4_layout)
+    LinearLayout sec4Layout;
 
     public Choice72View(Context context) {
         super(context);
@@ -359,10 +363,6 @@ public class Choice72View extends SimpleLinearLayout {
         scanIv1.setTextColor(getResources().getColor(R.color.main_color));
     }
 
-    /**
-     * R.id.sec4_ok has no bound field; ButterKnife looks it up in the inflated layout to attach
-     * the click.
-     */
     @OnClick({R.id.scan_iv1, R.id.scan_iv2, R.id.scan_iv3, R.id.scan_iv4, R.id.sec1_layout1,
             R.id.sec1_layout2, R.id.sec1_layout3, R.id.sec1_layout4, R.id.sec1_layout5, R.id.sec1_layout6, R.id.time1,
             R.id.time2, R.id.sec2_layout1, R.id.sec2_layout2, R.id.sec2_layout3, R.id.sec2_layout4, R.id.sec2_ok,

@@ -1,0 +1,91 @@
+package com.example.kj.myapplication.base;
+
+import android.app.Application;
+import android.os.Handler;
+import android.os.Looper;
+
+import com.example.kj.myapplication.R;
+import com.example.kj.myapplication.model.bean.SettingsBean;
+import com.example.kj.myapplication.util.LogUtil;
+import com.example.kj.myapplication.util.Utils;
+import com.tencent.mm.opensdk.openapi.IWXAPI;
+import com.tencent.mm.opensdk.openapi.WXAPIFactory;
+
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.LinkedHashSet;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * The application: holds the app-wide state shared by the screens (selection, scan stop flag,
+ * pay settings). Nothing outside the app is set up here until the user has agreed to the privacy
+ * terms, which calls {@link #initApp()}.
+ */
+public class AppApplication extends Application {
+
+    public static AppApplication mContext;
+    /** main-thread handler, used by workers to reach the UI */
+    public static Handler mHandler = new Handler(Looper.getMainLooper());
+    /** shared scan-cancel flag, read by the walkers on several threads */
+    public static volatile boolean isStop = false;
+    /** selected file paths */
+    public static final Set<String> choose = Collections.synchronizedSet(new LinkedHashSet<String>());
+    /** day text -> all paths of that day */
+    public static final Map<String, Set<String>> DayChoose = new HashMap<>();
+    /** day text -> selected paths of that day */
+    public static final Map<String, Set<String>> DayChooseEd = new HashMap<>();
+    /** pay settings; the defaults keep the paywall on */
+    public static SettingsBean settingsBean = new SettingsBean();
+    /** paywall switch from the config (IsVIPBean.vip); on until the config says otherwise */
+    public static boolean isVipState = true;
+    /** cached daily price text of Vip9Dialog */
+    public static String Tprice;
+    /** customer service: a QQ link, or else the Qiyu app key */
+    public static String QQurl = "";
+
+    private boolean appInited;
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        mContext = this;
+        mHandler = new Handler(Looper.getMainLooper());
+        isStop = false;
+        isVipState = true;
+        settingsBean = new SettingsBean();
+        choose.clear();
+        DayChoose.clear();
+        DayChooseEd.clear();
+    }
+
+    /**
+     * Sets up what needs the user's consent (device id, WeChat registration). Called once the
+     * privacy terms are accepted.
+     */
+    public void initApp() {
+        if (appInited) {
+            return;
+        }
+        appInited = true;
+        try {
+            Utils.deviceID = Utils.getUniquePsuedoID();
+        } catch (Exception e) {
+            LogUtil.show("initApp deviceID==" + e.getMessage());
+        }
+        try {
+            String appId = getString(R.string.wx_appid);
+            IWXAPI api = WXAPIFactory.createWXAPI(this, appId, true);
+            api.registerApp(appId);
+        } catch (Exception e) {
+            LogUtil.show("initApp wx==" + e.getMessage());
+        }
+    }
+
+    /** Adds a path to the selection once. */
+    public static void addChoose(String path) {
+        if (path != null) {
+            choose.add(path);
+        }
+    }
+}

@@ -1,0 +1,112 @@
+package com.example.kj.myapplication.view;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.text.format.Formatter;
+import android.view.Gravity;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
+import android.webkit.MimeTypeMap;
+import android.widget.TextView;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+import butterknife.OnClick;
+
+import com.example.kj.myapplication.R;
+import com.example.kj.myapplication.util.ToastUtils;
+import com.example.kj.myapplication.util.UIUtils;
+
+import java.io.File;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+
+/**
+ * Bottom sheet with a file's path, size and date and a share button, shown from its constructor.
+ * type 2 is an image; other types share with the type of the file's extension.
+ */
+public class CommonDetailDialog extends Dialog {
+
+    @BindView(R.id.tv_path)
+    TextView tvPath;
+    @BindView(R.id.tv_size)
+    TextView tvSize;
+    @BindView(R.id.tv_time)
+    TextView tvTime;
+
+    private Context activity;
+    private String path;
+    private int type;
+
+    public CommonDetailDialog(Context context, String path, int type) {
+        super(context);
+        this.activity = context;
+        this.path = path;
+        this.type = type;
+        init();
+    }
+
+    private void initWindow() {
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
+        setCanceledOnTouchOutside(true);
+        Window window = getWindow();
+        window.getDecorView().setPadding(0, 0, 0, 0);
+        window.setBackgroundDrawableResource(android.R.color.transparent);
+        window.setGravity(Gravity.BOTTOM);
+        WindowManager.LayoutParams wl = window.getAttributes();
+        wl.width = UIUtils.getScreenWidth(getContext());
+        window.setAttributes(wl);
+    }
+
+    private void init() {
+        initWindow();
+        View rootView = LayoutInflater.from(activity).inflate(R.layout.dialog_com_detail, null);
+        setContentView(rootView);
+        ButterKnife.bind(this, rootView);
+        File file = new File(path);
+        tvPath.setText("路径：" + path);
+        tvSize.setText("大小：" + Formatter.formatFileSize(activity, file.length()));
+        tvTime.setText("时间：" + new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date(file.lastModified())));
+        show();
+    }
+
+    @OnClick(R.id.share_btn)
+    public void onViewClicked(View view) {
+        switch (view.getId()) {
+            case R.id.share_btn:
+                share(activity, path, type);
+                dismiss();
+                break;
+        }
+    }
+
+    /**
+     * The MIME type for a path: images for type 2, else by extension, else any.
+     */
+    static String getMimeType(String path, int type) {
+        if (type == 2) {
+            return "image/*";
+        }
+        String ext = MimeTypeMap.getFileExtensionFromUrl(Uri.fromFile(new File(path)).toString());
+        String mime = ext == null ? null : MimeTypeMap.getSingleton().getMimeTypeFromExtension(ext.toLowerCase());
+        return mime == null ? "*/*" : mime;
+    }
+
+    static void share(Context context, String path, int type) {
+        try {
+            Intent intent = new Intent(Intent.ACTION_SEND);
+            intent.setType(getMimeType(path, type));
+            intent.putExtra(Intent.EXTRA_STREAM, Uri.fromFile(new File(path)));
+            Intent chooser = Intent.createChooser(intent, "分享到");
+            chooser.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            context.startActivity(chooser);
+        } catch (Exception e) {
+            // No app to share with, or file: links refused (Android 7+ without a FileProvider).
+            ToastUtils.showToast("分享失败");
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package com.example.kj.myapplication.view;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import com.example.kj.myapplication.R;
+
+/**
+ * ScrollNoticeView with the layout_home_scroll_notice2 look.
+ */
+public class ScrollNoticeView2 extends ScrollNoticeView {
+
+    public ScrollNoticeView2(Context context) {
+        super(context);
+    }
+
+    public ScrollNoticeView2(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.layout_home_scroll_notice2;
+    }
+}

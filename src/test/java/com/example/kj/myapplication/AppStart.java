@@ -1,0 +1,111 @@
+package com.example.kj.myapplication;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.view.View;
+
+import org.robolectric.RuntimeEnvironment;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.List;
+
+import stubserver.StubServer;
+
+/**
+ * Starts the app as Android does, from the manifest's launcher activity, under Robolectric with the
+ * server stand-in running, and prints what the screen shows. Not part of the test suite (its name
+ * doesn't end in Test); run it with the README's start command. -Dtap=a,b,c clicks the views with
+ * those texts in turn (dialogs first), printing the screen after each; screenshots go to
+ * target/screens/.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class AppStart {
+
+    @Test
+    public void start() throws Exception {
+        StubServer server = TestSupport.startServer();
+        try {
+            android.content.Context app = RuntimeEnvironment.getApplication();
+            Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                    .setPackage(app.getPackageName());
+            ResolveInfo info = app.getPackageManager().queryIntentActivities(launch, 0).get(0);
+            launch.setClassName(app.getPackageName(), info.activityInfo.name);
+            Class<? extends Activity> cls = Class.forName(info.activityInfo.name).asSubclass(Activity.class);
+            Activity current = Robolectric.buildActivity(cls, launch).setup().get();
+            current = settle(current);
+            show(current, 0);
+            String taps = System.getProperty("tap", "");
+            int step = 1;
+            for (String text : taps.split(",")) {
+                if (text.isEmpty()) {
+                    continue;
+                }
+                System.out.println(">>> tap \"" + text + "\": " + (TestSupport.tap(current, text) ? "done" : "not found"));
+                current = settle(current);
+                show(current, step++);
+            }
+        } finally {
+            TestSupport.stopServer(server);
+        }
+    }
+
+    /** Lets the server answers arrive, and follows the activities the app starts meanwhile. */
+    private static Activity settle(Activity current) {
+        for (int i = 0; i < 10; i++) {
+            TestSupport.settle(300);
+            Activity next = TestSupport.followStart(current);
+            if (next == null) {
+                break;
+            }
+            current = next;
+        }
+        return current;
+    }
+
+    private static void show(Activity activity, int step) throws Exception {
+        System.out.println("=== screen " + step + ": " + activity.getClass().getName()
+                + (activity.isFinishing() ? " (finishing)" : ""));
+        System.out.println("window: " + TestSupport.texts(activity.getWindow().getDecorView()));
+        View top = activity.getWindow().getDecorView();
+        List<Dialog> dialogs = TestSupport.shownDialogs();
+        for (Dialog d : dialogs) {
+            View v = d.getWindow().getDecorView();
+            System.out.println("dialog " + d.getClass().getName() + ": " + TestSupport.texts(v));
+            top = v;
+        }
+        File dir = new File("target/screens");
+        dir.mkdirs();
+        write(activity.getWindow().getDecorView(), new File(dir, "screen" + step + ".png"));
+        if (top != activity.getWindow().getDecorView()) {
+            write(top, new File(dir, "screen" + step + "-dialog.png"));
+        }
+    }
+
+    private static void write(View v, File file) {
+        try {
+            if (v.getWidth() <= 0 || v.getHeight() <= 0) {
+                return;
+            }
+            Bitmap bitmap = Bitmap.createBitmap(v.getWidth(), v.getHeight(), Bitmap.Config.ARGB_8888);
+            v.draw(new Canvas(bitmap));
+            try (FileOutputStream out = new FileOutputStream(file)) {
+                bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+            }
+            System.out.println("screenshot: " + file.getPath());
+        } catch (Throwable e) {
+            System.out.println("no screenshot: " + e);
+        }
+    }
+}
