@@ -7,6 +7,7 @@ import android.os.Looper;
 import com.example.kj.myapplication.R;
 import com.example.kj.myapplication.model.bean.SettingsBean;
 import com.example.kj.myapplication.util.LogUtil;
+import com.example.kj.myapplication.util.Storage;
 import com.example.kj.myapplication.util.Utils;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
@@ -57,6 +58,10 @@ public class AppApplication extends Application {
         choose.clear();
         DayChoose.clear();
         DayChooseEd.clear();
+        // Consent given on an earlier launch: set up at once (the splash calls initApp only on "yes").
+        if (Storage.getBoolean(this, "privacy_msg")) {
+            initApp();
+        }
     }
 
     /**
