@@ -88,15 +88,14 @@ public class BaseActivity extends AppCompatActivity {
     }
 
     private boolean hasStoragePermission() {
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R && Environment.isExternalStorageManager()) {
-            return true;
-        }
+        // The granted permissions are checked first: isExternalStorageManager() fails under Robolectric.
+        boolean granted = true;
         for (String p : PERMISSIONS) {
             if (ContextCompat.checkSelfPermission(this, p) != PackageManager.PERMISSION_GRANTED) {
-                return false;
+                granted = false;
             }
         }
-        return true;
+        return granted || (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R && Environment.isExternalStorageManager());
     }
 
     @Override

@@ -38,6 +38,7 @@ public class HomeTabsTest {
     @Before
     public void setUp() {
         server = TestSupport.startServer();
+        Clicks.reset();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
     }

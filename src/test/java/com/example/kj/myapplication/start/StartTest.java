@@ -35,6 +35,7 @@ public class StartTest {
     @Before
     public void setUp() {
         server = TestSupport.startServer();
+        Clicks.reset();
         Utils.deviceID = null;
     }
 
