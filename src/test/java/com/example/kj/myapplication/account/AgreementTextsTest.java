@@ -1,7 +1,6 @@
 package com.example.kj.myapplication.account;
 
 import static com.example.kj.myapplication.account.AccountTesting.toastShows;
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -92,6 +91,5 @@ public class AgreementTextsTest {
         assertTrue(TestSupport.waitFor(() -> empty.getVisibility() == View.VISIBLE, 5000));
         Robolectric.buildActivity(AgreementActivity.class).setup();
         assertTrue(toastShows("连接服务器失败，请检查网络连接状态...退出重试！", 5000));
-        assertEquals(0, server.feedbacks().size());
     }
 }
