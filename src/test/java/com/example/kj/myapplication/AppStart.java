@@ -10,6 +10,8 @@ import android.view.View;
 
 import org.robolectric.RuntimeEnvironment;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -64,12 +66,11 @@ public class AppStart {
     /** Lets the server answers arrive, and follows the activities the app starts meanwhile. */
     private static Activity settle(Activity current) {
         for (int i = 0; i < 10; i++) {
-            TestSupport.settle(300);
-            Activity next = TestSupport.followStart(current);
-            if (next == null) {
+            Activity from = current;
+            if (!TestSupport.waitFor(() -> shadowOf(from).peekNextStartedActivity() != null, 2000)) {
                 break;
             }
-            current = next;
+            current = TestSupport.followStart(current);
         }
         return current;
     }
