@@ -51,6 +51,15 @@ final class FindSupport {
         return root;
     }
 
+    /** The app's storage root, emptied (for screens that read it each time). */
+    static File root() {
+        File root = android.os.Environment.getExternalStorageDirectory();
+        ShadowEnvironment.addExternalDir(root.getAbsolutePath());
+        wipe(root);
+        root.mkdirs();
+        return root;
+    }
+
     private static void wipe(File f) {
         File[] kids = f.listFiles();
         if (kids != null) {
@@ -76,12 +85,12 @@ final class FindSupport {
     static boolean until(BooleanSupplier condition, long ms) {
         long end = System.currentTimeMillis() + ms;
         while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
             if (condition.getAsBoolean()) {
                 return true;
             }
             try {
-                Thread.sleep(10);
+                Thread.sleep(5);
             } catch (InterruptedException e) {
                 return false;
             }
