@@ -13,6 +13,8 @@ import android.view.WindowManager;
 import android.webkit.MimeTypeMap;
 import android.widget.TextView;
 
+import androidx.core.content.FileProvider;
+
 import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
@@ -100,13 +102,19 @@ public class CommonDetailDialog extends Dialog {
         try {
             Intent intent = new Intent(Intent.ACTION_SEND);
             intent.setType(getMimeType(path, type));
-            intent.putExtra(Intent.EXTRA_STREAM, Uri.fromFile(new File(path)));
+            intent.putExtra(Intent.EXTRA_STREAM, uriOf(context, path));
+            intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
             Intent chooser = Intent.createChooser(intent, "分享到");
             chooser.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             context.startActivity(chooser);
         } catch (Exception e) {
-            // No app to share with, or file: links refused (Android 7+ without a FileProvider).
+            // No app to share with.
             ToastUtils.showToast("分享失败");
         }
+    }
+
+    /** A content: link other apps may read (file: links are refused from Android 7 on). */
+    static Uri uriOf(Context context, String path) {
+        return FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", new File(path));
     }
 }

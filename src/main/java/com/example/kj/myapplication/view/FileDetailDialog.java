@@ -91,7 +91,8 @@ public class FileDetailDialog extends Dialog {
         try {
             Intent intent = new Intent(Intent.ACTION_VIEW);
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-            intent.setDataAndType(Uri.fromFile(new File(path)), CommonDetailDialog.getMimeType(path, type));
+            intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+            intent.setDataAndType(CommonDetailDialog.uriOf(activity, path), CommonDetailDialog.getMimeType(path, type));
             activity.startActivity(intent);
         } catch (Exception e) {
             ToastUtils.showToast("没有可以打开此文件的应用");

@@ -7,8 +7,10 @@ import static com.example.kj.myapplication.find.FindSupport.until;
 import static com.example.kj.myapplication.find.FindSupport.write;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 
@@ -135,6 +137,12 @@ public class FindFileTest {
         List<String> texts = TestSupport.texts(TestSupport.shownDialogs().get(0).getWindow().getDecorView());
         assertTrue(texts.toString(), texts.contains("路径：" + doc.getAbsolutePath()));
         assertTrue(texts.toString(), texts.contains("打开"));
+
+        TestSupport.tap(find, "打开");
+        Intent view = shadowOf(find).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, view.getAction());
+        assertEquals("content", view.getData().getScheme());
+        assertTrue((view.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
     }
 
     @Test
