@@ -380,21 +380,28 @@ public class StubServer {
         }
     }
 
-    /** Plain plans (prices in fen). The blue9 build ("zhaopianhuifu") asks for its plans by id. */
+    /**
+     * Plain plans (prices in fen). The blue9 build ("zhaopianhuifu") serves every pay screen: the
+     * first three fit the screens that show the list in order (a default among them), the later
+     * ones win on the screens that take the last plan of each viptype (2, 3, 4), and the screens
+     * that pick plans by id find theirs. viptype 1 is the one-time purchase (PayActivityBackup).
+     */
     private static List<Plan> plans(String soft) {
         if ("zhaopianhuifu".equals(soft)) {
             return List.of(
+                    new Plan(1350, "1年会员", 1990, 3990, "一年内不限次数恢复", "约0.05元/天", 1, 3, 12),
+                    new Plan(1351, "7天会员", 2800, 3800, "七天内不限次数恢复", "4元/天", 0, 2, 0),
+                    new Plan(1196, "永久会员", 99900, 129900, "一次购买，永久使用", "永久有效", 0, 4, 0),
                     new Plan(1442, "1个月会员", 2800, 4800, "一个月内不限次数恢复", "约0.93元/天", 0, 2, 1),
                     new Plan(1443, "1年会员", 5800, 9800, "一年内不限次数恢复", "约0.16元/天", 1, 3, 12),
                     new Plan(1444, "永久会员", 9900, 19900, "一次购买，永久使用", "永久有效", 0, 4, 0),
-                    new Plan(1350, "1年会员", 1990, 3990, "一年内不限次数恢复", "约0.05元/天", 0, 3, 12),
-                    new Plan(1351, "7天会员", 2800, 3800, "七天内不限次数恢复", "4元/天", 0, 2, 0),
-                    new Plan(1196, "永久会员", 99900, 129900, "一次购买，永久使用", "永久有效", 0, 4, 0));
+                    new Plan(1445, "买断会员", 3800, 6800, "一次付费，终身使用", "终身有效", 0, 1, 0));
         }
         return List.of(
                 new Plan(1201, "1个月会员", 2800, 4800, "一个月内不限次数恢复", "约0.93元/天", 0, 2, 1),
                 new Plan(1202, "1年会员", 5800, 9800, "一年内不限次数恢复", "约0.16元/天", 1, 3, 12),
-                new Plan(1203, "永久会员", 9900, 19900, "一次购买，永久使用", "永久有效", 0, 4, 0));
+                new Plan(1203, "永久会员", 9900, 19900, "一次购买，永久使用", "永久有效", 0, 4, 0),
+                new Plan(1204, "买断会员", 3800, 6800, "一次付费，终身使用", "终身有效", 0, 1, 0));
     }
 
     private static Plan plan(String soft, String planId) {

@@ -71,6 +71,26 @@ final class PayFlow {
         return shadowOf(web).getLastLoadedUrl();
     }
 
+    /** Waits for the stand-in's H5 pay page in the screen's web view. */
+    static WebView waitForPayPage(Activity activity) {
+        WebView web = activity.findViewById(com.example.kj.myapplication.R.id.webview);
+        if (!runUntil(() -> String.valueOf(loadedUrl(web)).contains("/pay/page?orderId="), 10000)) {
+            throw new AssertionError("no pay page loaded: " + loadedUrl(web));
+        }
+        return web;
+    }
+
+    /** What the H5 pay page does on a phone: it sends the user on to the WeChat app. */
+    static void pageOpensWeChat(WebView web) {
+        shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, "weixin://wap/pay?prepayid=stub");
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Runs until the "payment not found" dialog of the older pay screens shows. */
+    static boolean failureShown() {
+        return runUntil(() -> dialogWith("暂未查询到支付结果") != null, 15000);
+    }
+
     /** The VIP type the older pay screens store ("VIP" in the app's settings). */
     static int storedVip() {
         return org.robolectric.RuntimeEnvironment.getApplication()
