@@ -51,8 +51,14 @@ final class PayFlow {
         }
     }
 
+    /** Clicks and runs the main looper (ButterKnife's click guard re-arms through it). */
     static void click(Activity activity, int id) {
         activity.findViewById(id).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    static void click(Dialog dialog, int id) {
+        dialog.findViewById(id).performClick();
         shadowOf(Looper.getMainLooper()).idle();
     }
 
