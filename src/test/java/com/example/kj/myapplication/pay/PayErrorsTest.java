@@ -1,0 +1,68 @@
+package com.example.kj.myapplication.pay;
+
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.widget.TextView;
+
+import com.example.kj.myapplication.R;
+import com.example.kj.myapplication.TestSupport;
+import com.example.kj.myapplication.blue9.Pay9Activity;
+import com.example.kj.myapplication.controller.PayOneActivity;
+import com.jk.fufeicommon.livedata.FufeiCommonHttpRequest;
+import com.jk.fufeicommon.utils.FufeiCommonDataUtil;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import stubserver.StubServer;
+
+/** When the billing service can't be reached, the pay screens say so and charge nothing. */
+@RunWith(RobolectricTestRunner.class)
+public class PayErrorsTest {
+    private StubServer server;
+
+    @Before
+    public void setUp() {
+        server = TestSupport.startServer();
+    }
+
+    @After
+    public void tearDown() {
+        TestSupport.stopServer(server);
+    }
+
+    @Test
+    public void plansThatCannotLoadOfferARetryAndNoClosesTheScreen() {
+        server.stop(); // the app still points at it: every request is refused
+        Pay9Activity pay = Robolectric.buildActivity(Pay9Activity.class).setup().get();
+        assertTrue(PayFlow.runUntil(() -> PayFlow.dialogWith("加载失败,请检查网络连接状态，是否重试!") != null, 10000));
+        assertTrue(TestSupport.tap(pay, "否"));
+        assertTrue(pay.isFinishing());
+    }
+
+    @Test
+    public void ordersThatCannotBeMadeSaySoAndLoadNoPayPage() {
+        Pay9Activity pay9 = Robolectric.buildActivity(Pay9Activity.class).setup().get();
+        assertTrue(PayFlow.runUntil(() -> "1个月会员".equals(
+                ((TextView) pay9.findViewById(R.id.tv1)).getText().toString()), 10000));
+        new FufeiCommonHttpRequest().getConfig(RuntimeEnvironment.getApplication());
+        assertTrue(TestSupport.waitFor(() -> FufeiCommonDataUtil.getPlanList(RuntimeEnvironment.getApplication()) != null, 10000));
+        PayOneActivity payOne = Robolectric.buildActivity(PayOneActivity.class).setup().get();
+        server.stop();
+
+        PayFlow.click(pay9, R.id.pay_btn);
+        assertTrue(PayFlow.runUntil(() -> "加载失败,请检查网络是否连接!".equals(ShadowToast.getTextOfLatestToast()), 10000));
+        assertNull(PayFlow.loadedUrl(pay9.findViewById(R.id.webview)));
+
+        PayFlow.click(payOne, R.id.pay_lay);
+        assertTrue(PayFlow.runUntil(() -> PayFlow.dialogWith("请求出错，点击重试！") != null, 10000));
+        assertNull(PayFlow.loadedUrl(payOne.findViewById(R.id.webview)));
+    }
+}
