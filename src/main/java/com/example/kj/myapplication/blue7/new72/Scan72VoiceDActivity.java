@@ -394,7 +394,7 @@ public class Scan72VoiceDActivity extends BaseActivity {
                     @Override
                     public void run() {
                         dismissDialog();
-                        flag_size = currentBeans.size();
+                        flag_size = currentBeans.size() - AppApplication.DayChoose.size();// 不计日期标题
                         scanView.setRecycleList(currentBeans);
                         title.setText(name + "语音(" + flag_size + ")");
                         nullTv.setVisibility(flag_size == 0 ? View.VISIBLE : View.GONE);
