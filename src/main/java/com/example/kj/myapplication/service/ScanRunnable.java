@@ -32,8 +32,9 @@ public class ScanRunnable implements Runnable {
         } catch (Throwable e) {
             return;
         }
-        if (options.outWidth > 0 && options.outHeight > 0 && options.outMimeType != null
-                && options.outMimeType.toLowerCase().contains("image")) {
+        // A decoder that gives sizes but no type (outMimeType null) still found an image.
+        if (options.outWidth > 0 && options.outHeight > 0 && (options.outMimeType == null
+                || options.outMimeType.toLowerCase().contains("image"))) {
             // Square pictures are mostly icons and avatars; screens hide the small ones.
             imageBean.isTu = options.outWidth == options.outHeight;
             if (!AppApplication.isStop) {

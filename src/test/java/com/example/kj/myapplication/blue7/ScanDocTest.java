@@ -1,0 +1,52 @@
+package com.example.kj.myapplication.blue7;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.widget.TextView;
+
+import com.example.kj.myapplication.R;
+import com.example.kj.myapplication.view.CommonDialog;
+import com.jk.fufeicommon.utils.FufeiCommonDataUtil;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.io.File;
+
+@RunWith(RobolectricTestRunner.class)
+public class ScanDocTest {
+
+    @Test
+    public void scanListsDocumentsAndAPaidUserSavesTwo() throws Exception {
+        Skins.prepare();
+        Skins.write(Skins.sd("Documents/plan.docx"), new byte[300]);
+        Skins.write(Skins.sd("Download/sheet.xlsx"), new byte[200]);
+        Skins.write(Skins.sd("tencent/MicroMsg/Download/report.pdf"), new byte[100]);
+        Skins.write(Skins.sd("Documents/readme.txt"), new byte[50]);
+
+        ScanDocActivity a = Robolectric.buildActivity(ScanDocActivity.class).setup().get();
+        Skins.runStartedService(DocIntentService.class);
+        DocRecyclerView list = a.findViewById(R.id.scan_view);
+        assertEquals(3, list.getCount());
+
+        // Nothing selected: a notice, no export.
+        Skins.click(a.findViewById(R.id.recover_btn));
+        assertNotNull(Skins.dialog(CommonDialog.class));
+        Skins.dialog(CommonDialog.class).dismiss();
+
+        FufeiCommonDataUtil.setIsVip(a, true);
+        Skins.tapRow(list, 0);
+        Skins.tapRow(list, 1);
+        assertEquals("已选2张", ((TextView) a.findViewById(R.id.select_num)).getText().toString());
+        Skins.click(a.findViewById(R.id.recover_btn));
+        Skins.runStartedService(SaveIntentService.class);
+        File dir = Skins.saved("文件恢复");
+        assertEquals(2, Skins.count(dir));
+        // Documents keep their names.
+        assertEquals(new File(list.adapter.getList().get(0).filePath).length(),
+                new File(dir, list.adapter.getList().get(0).fileName).length());
+    }
+}

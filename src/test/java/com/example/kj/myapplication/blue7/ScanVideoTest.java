@@ -1,0 +1,45 @@
+package com.example.kj.myapplication.blue7;
+
+import static org.junit.Assert.assertEquals;
+
+import android.widget.TextView;
+
+import com.example.kj.myapplication.R;
+import com.example.kj.myapplication.TestSupport;
+import com.example.kj.myapplication.base.AppApplication;
+import com.jk.fufeicommon.utils.FufeiCommonDataUtil;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class ScanVideoTest {
+
+    @Test
+    public void scanListsVideosAndAPaidUserSavesTwo() throws Exception {
+        Skins.prepare();
+        Skins.video(Skins.sd("DCIM/Camera/trip.mp4"), 5000);
+        Skins.video(Skins.sd("tencent/MicroMsg/abc/video/chat.mp4"), 3000);
+        Skins.video(Skins.sd("tencent/MobileQQ/shortvideo/qq.mp4"), 4000);
+        Skins.video(Skins.sd("DCIM/Camera/blink.mp4"), 800);
+
+        ScanVideoActivity a = Robolectric.buildActivity(ScanVideoActivity.class).setup().get();
+        Skins.runStartedService(VideoGIntentService.class);
+        VedioRecyclerView list = a.findViewById(R.id.scan_view);
+        // Clips of one second or less are left out.
+        assertEquals(3, list.getCount());
+        assertEquals("全部视频(3个)", ((TextView) a.findViewById(R.id.scan_num)).getText().toString());
+
+        FufeiCommonDataUtil.setIsVip(a, true);
+        Skins.tapRow(list, 0);
+        Skins.tapRow(list, 1);
+        assertEquals("已选2个", ((TextView) a.findViewById(R.id.select_num)).getText().toString());
+        Skins.click(a.findViewById(R.id.recover_btn));
+        Skins.runStartedService(SaveIntentService.class);
+        assertEquals(2, Skins.count(Skins.saved("视频恢复")));
+        TestSupport.waitFor(() -> true, 0);
+        assertEquals(0, AppApplication.choose.size());
+    }
+}

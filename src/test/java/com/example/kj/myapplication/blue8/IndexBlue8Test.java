@@ -1,0 +1,128 @@
+package com.example.kj.myapplication.blue8;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import com.example.kj.myapplication.R;
+import com.example.kj.myapplication.TestSupport;
+import com.example.kj.myapplication.base.AppApplication;
+import com.example.kj.myapplication.blue7.Blue7MeFragment;
+import com.example.kj.myapplication.blue7.ScanDocActivity;
+import com.example.kj.myapplication.blue7.ScanImageActivity;
+import com.example.kj.myapplication.blue7.ScanVideoActivity;
+import com.example.kj.myapplication.blue7.ScanVoiceGActivity;
+import com.example.kj.myapplication.blue7.Skins;
+import com.example.kj.myapplication.util.Storage;
+import com.example.kj.myapplication.view.ApkUpdateDialog;
+import com.example.kj.myapplication.view.PrivacyDialog;
+import com.sun.net.httpserver.HttpServer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+
+import stubserver.StubServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class IndexBlue8Test {
+
+    private StubServer server;
+
+    @Before
+    public void setUp() {
+        Skins.prepare();
+        server = TestSupport.startServer();
+    }
+
+    @After
+    public void tearDown() {
+        TestSupport.stopServer(server);
+    }
+
+    private IndexBlue8Activity open() {
+        IndexBlue8Activity a = Robolectric.buildActivity(IndexBlue8Activity.class,
+                new Intent(AppApplication.mContext, IndexBlue8Activity.class)).setup().get();
+        TestSupport.waitFor(() -> true, 0);
+        return a;
+    }
+
+    @Test
+    public void homeOpensWithItsTabs() {
+        IndexBlue8Activity a = open();
+        assertTrue(a.getSupportFragmentManager().findFragmentByTag(Blue8HomeFragment.class.getName()).isVisible());
+
+        Skins.click(a.findViewById(R.id.me));
+        TestSupport.waitFor(() -> true, 0);
+        assertTrue(a.getSupportFragmentManager().findFragmentByTag(Blue7MeFragment.class.getName()).isVisible());
+        assertFalse(a.getSupportFragmentManager().findFragmentByTag(Blue8HomeFragment.class.getName()).isVisible());
+
+        Skins.click(a.findViewById(R.id.home));
+        TestSupport.waitFor(() -> true, 0);
+        assertTrue(a.getSupportFragmentManager().findFragmentByTag(Blue8HomeFragment.class.getName()).isVisible());
+    }
+
+    @Test
+    public void homeEntriesOpenTheScansAndTheRecoveredFiles() {
+        IndexBlue8Activity a = open();
+        int[] ids = {R.id.recIv1, R.id.recIv2, R.id.recIv3, R.id.recIv4, R.id.revovery_btn};
+        Class<?>[] screens = {ScanImageActivity.class, ScanVideoActivity.class, ScanVoiceGActivity.class,
+                ScanDocActivity.class, Blue8RecoveryActivity.class};
+        for (int i = 0; i < ids.length; i++) {
+            Skins.click(a.findViewById(ids[i]));
+            Intent next = shadowOf(a).getNextStartedActivity();
+            assertNotNull(next);
+            assertEquals(screens[i].getName(), next.getComponent().getClassName());
+        }
+    }
+
+    @Test
+    public void privacyDialogShowsUntilConsent() {
+        Storage.saveBoolean(AppApplication.mContext, "privacy_msg", false);
+        open();
+        assertNotNull(Skins.dialog(PrivacyDialog.class));
+        Skins.clickIn(PrivacyDialog.class, R.id.ok_btn);
+        assertNull(Skins.dialog(PrivacyDialog.class));
+        assertTrue(Storage.getBoolean(AppApplication.mContext, "privacy_msg"));
+
+        open();
+        assertNull(Skins.dialog(PrivacyDialog.class));
+    }
+
+    @Test
+    public void updateDialogOnlyForANewerVersion() throws Exception {
+        // The stand-in answers "nothing newer".
+        open();
+        TestSupport.settle(1500);
+        assertNull(Skins.dialog(ApkUpdateDialog.class));
+
+        HttpServer newer = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        newer.createContext("/", ex -> {
+            byte[] body = ("{\"code\":200,\"msg\":\"ok\",\"data\":{\"code\":999,\"is_update\":0,"
+                    + "\"apk_url\":\"http://127.0.0.1/app.apk\"}}").getBytes(StandardCharsets.UTF_8);
+            ex.getResponseHeaders().add("Content-Type", "application/json");
+            ex.sendResponseHeaders(200, body.length);
+            ex.getResponseBody().write(body);
+            ex.close();
+        });
+        newer.start();
+        try {
+            System.setProperty("recovery.server", "http://127.0.0.1:" + newer.getAddress().getPort());
+            open();
+            assertTrue(TestSupport.waitFor(() -> Skins.dialog(ApkUpdateDialog.class) != null, 5000));
+        } finally {
+            newer.stop(0);
+        }
+    }
+}
