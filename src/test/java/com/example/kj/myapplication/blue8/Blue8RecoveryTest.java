@@ -21,6 +21,7 @@ import com.example.kj.myapplication.blue7.Blue7RecoveryPicFragment;
 import com.example.kj.myapplication.blue7.Blue7RecoveryVedioFragment;
 import com.example.kj.myapplication.blue7.Blue7RecoveryVoiceFragment;
 import com.example.kj.myapplication.blue7.DocOpenDialog;
+import com.example.kj.myapplication.blue7.DocRecyclerView;
 import com.example.kj.myapplication.blue7.PlayVoiceDialog;
 import com.example.kj.myapplication.blue7.ShowVideoActivity;
 import com.example.kj.myapplication.blue7.Skins;
@@ -95,7 +96,8 @@ public class Blue8RecoveryTest {
         RecyclerView docs = tab(R.id.doc_layout, Blue7RecoveryDocFragment.class, R.id.scan_view);
         Skins.tapRow(docs, 0);
         DocOpenDialog open = Skins.dialog(DocOpenDialog.class);
-        assertTrue(TestSupport.texts(open.getWindow().getDecorView()).get(0).startsWith("打开文档："));
+        String name = new File(((DocRecyclerView) docs).adapter.getList().get(0).filePath).getName();
+        assertEquals("打开文档：" + name, ((TextView) open.findViewById(R.id.title)).getText().toString());
         Skins.clickIn(DocOpenDialog.class, R.id.ok_bt);
         Intent view = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, view.getAction());
