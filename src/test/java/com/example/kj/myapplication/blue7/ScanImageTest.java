@@ -10,6 +10,7 @@ import com.example.kj.myapplication.R;
 import com.example.kj.myapplication.TestSupport;
 import com.example.kj.myapplication.base.AppApplication;
 import com.example.kj.myapplication.service.ScanIntentService;
+import com.example.kj.myapplication.util.Storage;
 import com.example.kj.myapplication.view.Common2Dialog;
 import com.example.kj.myapplication.view.CommonDialog;
 import com.example.kj.myapplication.view.Plan2RecyclerView;
@@ -58,7 +59,7 @@ public class ScanImageTest {
     }
 
     @Test
-    public void nothingSelectedIsRefusedAndANonVipIsSentToSignIn() throws Exception {
+    public void nothingSelectedIsRefusedAndANonVipIsSentToSignInOrPay() throws Exception {
         Skins.png(Skins.sd("DCIM/Camera/a.png"), 40, 30);
         ScanImageActivity a = scan();
         Plan2RecyclerView list = a.findViewById(R.id.scan_view);
@@ -72,6 +73,12 @@ public class ScanImageTest {
         Skins.clickIn(Common2Dialog.class, R.id.ok_btn);
         // Not signed in: the membership offer leads to sign-in; nothing is saved.
         assertEquals(com.jk.fufeicommon.activity.FufeiCommonLoginActivity.class.getName(),
+                shadowOf(a).getNextStartedActivity().getComponent().getClassName());
+        // Signed in but not paid: the offer leads to the pay screen.
+        Storage.saveString(a, "jwt", "signed-in");
+        Skins.click(a.findViewById(R.id.recover_btn));
+        Skins.clickIn(Common2Dialog.class, R.id.ok_btn);
+        assertEquals(com.example.kj.myapplication.blue9.Pay9Activity.class.getName(),
                 shadowOf(a).getNextStartedActivity().getComponent().getClassName());
         TestSupport.settle(300);
         assertEquals(0, Skins.count(Skins.saved("图片恢复")));

@@ -2,17 +2,26 @@ package com.example.kj.myapplication.blue7;
 
 import static org.junit.Assert.assertEquals;
 
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
 import android.widget.TextView;
 
 import com.example.kj.myapplication.R;
 import com.example.kj.myapplication.TestSupport;
 import com.example.kj.myapplication.base.AppApplication;
+import com.example.kj.myapplication.model.bean.VoiceBean;
 import com.jk.fufeicommon.utils.FufeiCommonDataUtil;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.File;
 
 @RunWith(RobolectricTestRunner.class)
 public class ScanVideoTest {
@@ -41,5 +50,26 @@ public class ScanVideoTest {
         assertEquals(2, Skins.count(Skins.saved("视频恢复")));
         TestSupport.waitFor(() -> true, 0);
         assertEquals(0, AppApplication.choose.size());
+    }
+
+    private static ShowVideoActivity preview(VoiceBean bean) {
+        ShowVideoActivity.open(AppApplication.mContext, 0, bean, true);
+        Intent sent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        return Robolectric.buildActivity(ShowVideoActivity.class, sent).setup().get();
+    }
+
+    @Test
+    public void scanPreviewIsLimitedUnlessVip() throws Exception {
+        Skins.prepare();
+        File v = Skins.video(Skins.sd("DCIM/v.mp4"), 5000);
+        VoiceBean bean = new VoiceBean(v.length(), v.getAbsolutePath(), v.lastModified(), 5000, 1);
+
+        ShowVideoActivity limited = preview(bean);
+        assertEquals(View.VISIBLE, limited.findViewById(R.id.shuiyin).getVisibility());
+        assertTrue(((TextView) limited.findViewById(R.id.dec_tv)).getText().toString().contains("非会员仅可预览前2秒"));
+
+        FufeiCommonDataUtil.setIsVip(AppApplication.mContext, true);
+        ShowVideoActivity full = preview(bean);
+        assertEquals(View.GONE, full.findViewById(R.id.shuiyin).getVisibility());
     }
 }
