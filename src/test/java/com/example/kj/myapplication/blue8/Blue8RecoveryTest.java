@@ -60,8 +60,8 @@ public class Blue8RecoveryTest {
                 new Intent(AppApplication.mContext, Blue8RecoveryActivity.class)).setup().get();
     }
 
-    private <F extends Fragment> RecyclerView tab(int layoutId, Class<F> cls, int listId) {
-        Skins.click(activity.findViewById(layoutId));
+    private <F extends Fragment> RecyclerView tab(String label, Class<F> cls, int listId) {
+        assertTrue(TestSupport.tap(activity, label));
         TestSupport.waitFor(() -> true, 0);
         Fragment f = activity.getSupportFragmentManager().findFragmentByTag(cls.getName());
         assertTrue(f.isVisible());
@@ -74,43 +74,43 @@ public class Blue8RecoveryTest {
     @Test
     public void recoveredFilesAreListedAndEachKindOpens() {
         // Photos: the pager.
-        RecyclerView pics = tab(R.id.pic_layout, Blue7RecoveryPicFragment.class, R.id.listview);
+        RecyclerView pics = tab("图片", Blue7RecoveryPicFragment.class, R.id.listview);
         Skins.tapRow(pics, 1);
         assertNotNull(Skins.dialog(PcikShowDialog.class));
         Skins.dialog(PcikShowDialog.class).dismiss();
 
         // Videos: the video screen.
-        RecyclerView videos = tab(R.id.vedio_layout, Blue7RecoveryVedioFragment.class, R.id.scan_view);
+        RecyclerView videos = tab("视频", Blue7RecoveryVedioFragment.class, R.id.scan_view);
         Skins.tapRow(videos, 0);
         Activity show = TestSupport.followStart(activity);
         assertTrue(show instanceof ShowVideoActivity);
         assertTrue(!show.isFinishing());
 
         // Voice: the player dialog.
-        RecyclerView voices = tab(R.id.voice_layout, Blue7RecoveryVoiceFragment.class, R.id.scan_view);
+        RecyclerView voices = tab("语音", Blue7RecoveryVoiceFragment.class, R.id.scan_view);
         Skins.tapRow(voices, 0);
         assertNotNull(Skins.dialog(PlayVoiceDialog.class));
         Skins.dialog(PlayVoiceDialog.class).dismiss();
 
         // Documents: the open dialog, which hands the file to a viewer.
-        RecyclerView docs = tab(R.id.doc_layout, Blue7RecoveryDocFragment.class, R.id.scan_view);
+        RecyclerView docs = tab("文档", Blue7RecoveryDocFragment.class, R.id.scan_view);
         Skins.tapRow(docs, 0);
         DocOpenDialog open = Skins.dialog(DocOpenDialog.class);
         String name = new File(((DocRecyclerView) docs).adapter.getList().get(0).filePath).getName();
         assertEquals("打开文档：" + name, ((TextView) open.findViewById(R.id.title)).getText().toString());
-        Skins.clickIn(DocOpenDialog.class, R.id.ok_bt);
+        assertTrue(TestSupport.tap(activity, "打开"));
         Intent view = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, view.getAction());
     }
 
     @Test
     public void aDocumentGoneSinceTheListShowsAnError() {
-        RecyclerView docs = tab(R.id.doc_layout, Blue7RecoveryDocFragment.class, R.id.scan_view);
+        RecyclerView docs = tab("文档", Blue7RecoveryDocFragment.class, R.id.scan_view);
         for (File f : Skins.saved("文件恢复").listFiles()) {
             f.delete();
         }
         Skins.tapRow(docs, 0);
-        Skins.clickIn(DocOpenDialog.class, R.id.ok_bt);
+        assertTrue(TestSupport.tap(activity, "打开"));
         View error = Skins.dialog(DocOpenDialog.class).findViewById(R.id.back_error);
         assertEquals(View.VISIBLE, error.getVisibility());
         assertEquals("文档不存在或已被删除!", ((TextView) error).getText().toString());

@@ -63,12 +63,12 @@ public class IndexBlue8Test {
         IndexBlue8Activity a = open();
         assertTrue(a.getSupportFragmentManager().findFragmentByTag(Blue8HomeFragment.class.getName()).isVisible());
 
-        Skins.click(a.findViewById(R.id.me));
+        assertTrue(TestSupport.tap(a, "我的"));
         TestSupport.waitFor(() -> true, 0);
         assertTrue(a.getSupportFragmentManager().findFragmentByTag(Blue7MeFragment.class.getName()).isVisible());
         assertFalse(a.getSupportFragmentManager().findFragmentByTag(Blue8HomeFragment.class.getName()).isVisible());
 
-        Skins.click(a.findViewById(R.id.home));
+        assertTrue(TestSupport.tap(a, "首页"));
         TestSupport.waitFor(() -> true, 0);
         assertTrue(a.getSupportFragmentManager().findFragmentByTag(Blue8HomeFragment.class.getName()).isVisible());
     }
@@ -76,11 +76,11 @@ public class IndexBlue8Test {
     @Test
     public void homeEntriesOpenTheScansAndTheRecoveredFiles() {
         IndexBlue8Activity a = open();
-        int[] ids = {R.id.recIv1, R.id.recIv2, R.id.recIv3, R.id.recIv4, R.id.revovery_btn};
+        String[] labels = {"图片恢复", "视频恢复", "语音恢复", "文档恢复", "已恢复文件"};
         Class<?>[] screens = {ScanImageActivity.class, ScanVideoActivity.class, ScanVoiceGActivity.class,
                 ScanDocActivity.class, Blue8RecoveryActivity.class};
-        for (int i = 0; i < ids.length; i++) {
-            Skins.click(a.findViewById(ids[i]));
+        for (int i = 0; i < labels.length; i++) {
+            assertTrue(labels[i], TestSupport.tap(a, labels[i]));
             Intent next = shadowOf(a).getNextStartedActivity();
             assertNotNull(next);
             assertEquals(screens[i].getName(), next.getComponent().getClassName());
