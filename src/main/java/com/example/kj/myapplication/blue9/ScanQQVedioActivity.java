@@ -189,6 +189,7 @@ public class ScanQQVedioActivity extends BaseActivity {
 
     private void ScanDone() {
         DimssView();
+        sort();
     }
 
     public void sort() {

@@ -46,12 +46,9 @@ import java.util.List;
 /** The blue9 video screens: short-video apps, WeChat, QQ, other folders, and the player. */
 @RunWith(RobolectricTestRunner.class)
 public class Blue9VedioTest {
-    private File sd;
-
     @Before
     public void setUp() {
         Media.grantStorage();
-        sd = root(ScanShortVedioActivity.class);
     }
 
     private static <T extends Activity> T open(Class<T> screen, String key, String value) {
@@ -85,6 +82,7 @@ public class Blue9VedioTest {
     /** Short-video apps' videos are listed by day; a file that is not a video is left out. */
     @Test
     public void shortVideosListedByDayAndFiltered() throws Exception {
+        File sd = root(ScanShortVedioActivity.class);
         String dir = "Android/data/com.ss.android.ugc.aweme/cache/";
         file(sd, dir + "new.mp4", 20000, 1);
         video(file(sd, dir + "old", 30000, 40), 5000);
@@ -102,12 +100,15 @@ public class Blue9VedioTest {
     /** WeChat, QQ and other folders each list their own videos (other: not .mp4, probed files too). */
     @Test
     public void weChatQqAndOtherScreensListTheirFolders() throws Exception {
-        file(sd, "tencent/MicroMsg/abc/video/w.mp4", 20000, 1);
-        file(sd, "tencent/MobileQQ/shortvideo/q.mp4", 20000, 1);
-        video(file(sd, "tencent/MobileQQ/shortvideo/q2", 20000, 3), 3000);
-        file(sd, "Movies/o.avi", 20000, 1);
-        video(file(sd, "Movies/o2", 20000, 1), 3000);
-        file(sd, "Movies/skip.mp4", 20000, 1);
+        File wx = root(ScanWXVedioActivity.class);
+        File qq = root(ScanQQVedioActivity.class);
+        File qt = root(ScanQTVedioActivity.class);
+        file(wx, "tencent/MicroMsg/abc/video/w.mp4", 20000, 1);
+        file(qq, "tencent/MobileQQ/shortvideo/q.mp4", 20000, 1);
+        video(file(qq, "tencent/MobileQQ/shortvideo/q2", 20000, 3), 3000);
+        file(qt, "Movies/o.avi", 20000, 1);
+        video(file(qt, "Movies/o2", 20000, 1), 3000);
+        file(qt, "Movies/skip.mp4", 20000, 1);
         assertEquals("[day, w.mp4]", rows(open(ScanWXVedioActivity.class, "vedio", "微信")).toString());
         Activity qq = open(ScanQQVedioActivity.class, "vedio", "QQ");
         assertEquals("QQ视频(2)", title(qq));
@@ -119,7 +120,7 @@ public class Blue9VedioTest {
     /** A long press opens the player on that file; a non-member's preview stops after 4 seconds. */
     @Test
     public void longPressPlaysWithTheNonVipLimit() throws Exception {
-        File clip = Media.wav(sd, "tencent/MicroMsg/abc/video/clip.mp4", 8);
+        File clip = Media.wav(root(ScanWXVedioActivity.class), "tencent/MicroMsg/abc/video/clip.mp4", 8);
         Activity a = open(ScanWXVedioActivity.class, "vedio", "微信");
         row(a, 1).performLongClick();
         Activity detail = TestSupport.followStart(a);
@@ -137,13 +138,14 @@ public class Blue9VedioTest {
     @Test
     public void paidUserSavesTwo() throws Exception {
         FufeiCommonDataUtil.setIsVip(RuntimeEnvironment.getApplication(), true);
+        File sd = root(ScanWXVedioActivity.class);
         file(sd, "tencent/MicroMsg/abc/video/a.mp4", 20000, 1);
         file(sd, "tencent/MicroMsg/abc/video/b.mp4", 30000, 1);
         Activity a = open(ScanWXVedioActivity.class, "vedio", "微信");
         Media.click(row(a, 1));
         Media.click(row(a, 2));
         Media.click(a, R.id.ok_btn);
-        File out = new File(sd, a.getString(R.string.save_path) + "/视频恢复");
+        File out = Media.saved("视频恢复");
         assertTrue(until(() -> Media.dialogTexts().contains("/视频恢复/"), 10000));
         assertEquals(2, Media.names(out).length);
     }
@@ -151,7 +153,7 @@ public class Blue9VedioTest {
     /** Nothing chosen only prompts; with a choice a non-member is sent to sign in, nothing saved. */
     @Test
     public void nonVipSaveGoesToSignIn() throws Exception {
-        file(sd, "Android/data/com.smile.gifmaker/a.mp4", 20000, 1);
+        file(root(ScanShortVedioActivity.class), "Android/data/com.smile.gifmaker/a.mp4", 20000, 1);
         Activity a = open(ScanShortVedioActivity.class, "name", "短");
         Media.click(a, R.id.ok_btn);
         assertTrue(Media.dialogTexts().contains("请选择所需要的视频！"));
@@ -159,7 +161,7 @@ public class Blue9VedioTest {
         Media.click(a, R.id.ok_btn);
         assertEquals(FufeiCommonLoginActivity.class.getName(),
                 shadowOf(a).getNextStartedActivity().getComponent().getClassName());
-        assertEquals(0, Media.names(new File(sd, a.getString(R.string.save_path) + "/视频恢复")).length);
+        assertEquals(0, Media.names(Media.saved("视频恢复")).length);
         assertEquals(1, AppApplication.choose.size());
     }
 }

@@ -161,6 +161,12 @@ final class Media {
         return f.get(o);
     }
 
+    /** The save folder, under the storage of this test (the savers read it afresh). */
+    static File saved(String folder) {
+        return new File(Environment.getExternalStorageDirectory(),
+                RuntimeEnvironment.getApplication().getString(com.example.kj.myapplication.R.string.save_path) + "/" + folder);
+    }
+
     static String[] names(File dir) {
         String[] n = dir.list();
         return n == null ? new String[0] : n;

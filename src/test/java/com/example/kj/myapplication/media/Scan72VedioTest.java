@@ -130,7 +130,7 @@ public class Scan72VedioTest {
         assertEquals(2, AppApplication.choose.size());
         Media.click(a, R.id.ok_btn);
 
-        File out = new File(sd, a.getString(R.string.save_path) + "/视频恢复");
+        File out = Media.saved("视频恢复");
         assertTrue(until(() -> Media.dialogTexts().contains("/视频恢复/"), 10000));
         assertEquals(2, Media.names(out).length);
         assertEquals(20000 + 30000, new File(out, Media.names(out)[0]).length() + new File(out, Media.names(out)[1]).length());
@@ -150,7 +150,6 @@ public class Scan72VedioTest {
         Media.clickInDialog("开通会员", R.id.ok_btn);
         assertEquals(FufeiCommonLoginActivity.class.getName(),
                 shadowOf(a).getNextStartedActivity().getComponent().getClassName());
-        assertFalse(new File(sd, a.getString(R.string.save_path) + "/视频恢复").exists()
-                && Media.names(new File(sd, a.getString(R.string.save_path) + "/视频恢复")).length > 0);
+        assertEquals(0, Media.names(Media.saved("视频恢复")).length);
     }
 }
