@@ -11,7 +11,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
-import android.os.SystemClock;
 import android.view.View;
 import android.widget.TextView;
 
@@ -54,13 +53,12 @@ public class Blue9VedioTest {
     private static <T extends Activity> T open(Class<T> screen, String key, String value) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), screen).putExtra(key, value);
         T a = Robolectric.buildActivity(screen, intent).setup().get();
-        TextView title = a.findViewById(R.id.title);
-        assertTrue("scan ends", until(() -> title.getText().toString().contains("("), 30000));
+        assertTrue("scan ends", until(() -> title(a).contains("("), 30000));
         return a;
     }
 
     private static String title(Activity a) {
-        return ((TextView) a.findViewById(R.id.title)).getText().toString();
+        return Media.title(a);
     }
 
     private static List<String> rows(Activity a) {
@@ -110,14 +108,13 @@ public class Blue9VedioTest {
         video(file(qt, "Movies/o2", 20000, 1), 3000);
         file(qt, "Movies/skip.mp4", 20000, 1);
         assertEquals("[day, w.mp4]", rows(open(ScanWXVedioActivity.class, "vedio", "微信")).toString());
-        Activity qq = open(ScanQQVedioActivity.class, "vedio", "QQ");
-        assertEquals("QQ视频(2)", title(qq));
+        assertEquals("QQ视频(2)", title(open(ScanQQVedioActivity.class, "vedio", "QQ")));
         Activity other = open(ScanQTVedioActivity.class, "vedio", "其他");
         assertEquals("其他视频(2)", title(other));
         assertTrue(rows(other).contains("o.avi") && rows(other).contains("o2"));
     }
 
-    /** A long press opens the player on that file; a non-member's preview stops after 4 seconds. */
+    /** A long press opens the player on that file; a non-member's preview stops past 4 seconds. */
     @Test
     public void longPressPlaysWithTheNonVipLimit() throws Exception {
         File clip = Media.wav(root(ScanWXVedioActivity.class), "tencent/MicroMsg/abc/video/clip.mp4", 8);
@@ -127,11 +124,11 @@ public class Blue9VedioTest {
         assertTrue(detail instanceof VedioDetailActivity);
         SimpleExoPlayer player = (SimpleExoPlayer) Media.field(detail, "exoPlayer");
         assertEquals(clip.getAbsolutePath(), player.getCurrentMediaItem().playbackProperties.uri.getPath());
-        assertTrue("ready", until(() -> player.getPlaybackState() == Player.STATE_READY, 10000));
-        long start = SystemClock.uptimeMillis();
+        // Robolectric's audio output takes the clip at once, so the position leaps ahead: the
+        // ticker must stop it where it is (past 4 s) rather than rewind it as at the end.
         assertTrue("stops", until(() -> !player.getPlayWhenReady(), 15000));
-        long played = SystemClock.uptimeMillis() - start;
-        assertTrue("after 4 s, not at the end: " + played, played >= 4000 && played < 7000);
+        assertTrue(player.getCurrentPosition() > 4000);
+        assertEquals(View.VISIBLE, detail.findViewById(R.id.vip_layout).getVisibility());
     }
 
     /** A paid user (set here) saves the two chosen videos into <save_path>/视频恢复/. */

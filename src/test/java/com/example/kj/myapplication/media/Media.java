@@ -167,6 +167,15 @@ final class Media {
                 RuntimeEnvironment.getApplication().getString(com.example.kj.myapplication.R.string.save_path) + "/" + folder);
     }
 
+    /** The screen's own title (rows of its list may hold views with the same id). */
+    static String title(Activity a) {
+        try {
+            return ((android.widget.TextView) field(a, "title")).getText().toString();
+        } catch (ReflectiveOperationException e) {
+            return ((android.widget.TextView) a.findViewById(com.example.kj.myapplication.R.id.title)).getText().toString();
+        }
+    }
+
     static String[] names(File dir) {
         String[] n = dir.list();
         return n == null ? new String[0] : n;

@@ -54,8 +54,7 @@ public class Scan72VedioTest {
     private Scan72VedioActivity open(String name) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), Scan72VedioActivity.class).putExtra("name", name);
         Scan72VedioActivity a = Robolectric.buildActivity(Scan72VedioActivity.class, intent).setup().get();
-        TextView title = a.findViewById(R.id.title);
-        assertTrue("scan ends", until(() -> title.getText().toString().contains("("), 20000));
+        assertTrue("scan ends", until(() -> Media.title(a).contains("("), 20000));
         return a;
     }
 
@@ -78,7 +77,7 @@ public class Scan72VedioTest {
         file(sd, dir + "notes.dat", 30000, 1);
         Scan72VedioActivity a = open("微信");
 
-        assertEquals("微信视频(2)", ((TextView) a.findViewById(R.id.title)).getText().toString());
+        assertEquals("微信视频(2)", Media.title(a));
         List<String> rows = rows(a);
         assertEquals(4, rows.size());
         assertTrue(rows.get(0).startsWith("day ") && rows.get(2).startsWith("day "));
@@ -87,7 +86,7 @@ public class Scan72VedioTest {
 
         Media.click(a, R.id.scan_iv2); // the time panel
         Media.click(a, R.id.sec2_layout2); // last 7 days
-        assertEquals("微信视频(1)", ((TextView) a.findViewById(R.id.title)).getText().toString());
+        assertEquals("微信视频(1)", Media.title(a));
         assertEquals("new.mp4", rows(a).get(1));
     }
 

@@ -52,13 +52,12 @@ public class Scan72VoiceTest {
     static <T extends Activity> T open(Class<T> screen, String name) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), screen).putExtra("name", name);
         T a = Robolectric.buildActivity(screen, intent).setup().get();
-        TextView title = a.findViewById(R.id.title);
-        assertTrue("scan ends", until(() -> title.getText().toString().contains("("), 30000));
+        assertTrue("scan ends", until(() -> title(a).contains("("), 30000));
         return a;
     }
 
     static String title(Activity a) {
-        return ((TextView) a.findViewById(R.id.title)).getText().toString();
+        return Media.title(a);
     }
 
     private static List<String> rows(Activity a) {
