@@ -41,7 +41,7 @@ public class SortDocView extends SimpleLinearLayout {
     @Override
     protected void initViews() {
         super.initViews();
-        contentView = inflate(mContext, R.layout.layout_sort_doc, this);
+        contentView = inflate(mContext, layoutId(), this);
         tv1 = findViewById(R.id.tv_1);
         iv1 = findViewById(R.id.iv_1);
         lay1 = findViewById(R.id.lay1);
@@ -63,6 +63,13 @@ public class SortDocView extends SimpleLinearLayout {
         sortType = 2;
         isTop = true;
         showSort();
+    }
+
+    /**
+     * The bar's layout; the video and voice bars hold the same views in their own layouts.
+     */
+    protected int layoutId() {
+        return R.layout.layout_sort_doc;
     }
 
     public void setListerner(ChoiceListener listener) {

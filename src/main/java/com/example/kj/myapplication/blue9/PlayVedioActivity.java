@@ -40,7 +40,6 @@ public class PlayVedioActivity extends BaseActivity implements View.OnClickListe
     private TextView leftTv;
     private TextView rightTv;
     private SeekBar seekBar;
-    private PlayerView exoPlayView;
 
     private String path;
     private SimpleExoPlayer exoPlayer;
@@ -52,12 +51,11 @@ public class PlayVedioActivity extends BaseActivity implements View.OnClickListe
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         Utils.setTranslucentStatus2(this);
-        setContentView(R.layout.activity_play_vedio);
+        setContentView(layoutId());
         playBtn = findViewById(R.id.play_btn);
         leftTv = findViewById(R.id.left_tv);
         rightTv = findViewById(R.id.right_tv);
         seekBar = findViewById(R.id.seekBar);
-        exoPlayView = findViewById(R.id.exo_play_view);
         findViewById(R.id.back_btn).setOnClickListener(this);
         findViewById(R.id.more).setOnClickListener(this);
         findViewById(R.id.play_bar).setOnClickListener(this);
@@ -72,14 +70,11 @@ public class PlayVedioActivity extends BaseActivity implements View.OnClickListe
             finish();
             return;
         }
-        TextView title = findViewById(R.id.title);
-        title.setText(new File(path).getName());
-
         exoPlayer = new SimpleExoPlayer.Builder(this, new DefaultRenderersFactory(this))
                 .setTrackSelector(new DefaultTrackSelector()).setLoadControl(new DefaultLoadControl()).build();
         ProgressiveMediaSource mediaSource = new ProgressiveMediaSource.Factory(new DefaultDataSourceFactory(this,
                 Util.getUserAgent(this, "qxvedio"))).createMediaSource(Uri.fromFile(new File(path)));
-        exoPlayView.setPlayer(exoPlayer);
+        showFile(path, exoPlayer);
         exoPlayer.addListener(new Player.EventListener() {
             @Override
             public void onPlaybackStateChanged(int state) {
@@ -115,6 +110,27 @@ public class PlayVedioActivity extends BaseActivity implements View.OnClickListe
             }
         });
         play();
+    }
+
+    protected int layoutId() {
+        return R.layout.activity_play_vedio;
+    }
+
+    /**
+     * Names the file and shows the picture; PlayVoiceActivity names it under its own title.
+     */
+    protected void showFile(String path, SimpleExoPlayer player) {
+        TextView title = findViewById(R.id.title);
+        title.setText(new File(path).getName());
+        PlayerView exoPlayView = findViewById(R.id.exo_play_view);
+        exoPlayView.setPlayer(player);
+    }
+
+    /**
+     * The kind CommonDetailDialog is told: 1 video, 3 voice.
+     */
+    protected int detailType() {
+        return 1;
     }
 
     /**
@@ -162,7 +178,7 @@ public class PlayVedioActivity extends BaseActivity implements View.OnClickListe
                 finish();
                 break;
             case R.id.more:
-                new CommonDetailDialog(this, path, 1);
+                new CommonDetailDialog(this, path, detailType());
                 break;
             case R.id.play_bar:
                 if (exoPlayer != null) play();

@@ -1,190 +1,34 @@
 package com.example.kj.myapplication.blue9;
 
-import android.net.Uri;
-import android.os.Bundle;
-import android.os.Handler;
-import android.os.Looper;
-import android.text.TextUtils;
-import android.view.View;
-import android.widget.ImageView;
-import android.widget.SeekBar;
 import android.widget.TextView;
 
 import com.example.kj.myapplication.R;
-import com.example.kj.myapplication.base.BaseActivity;
-import com.example.kj.myapplication.util.LogUtil;
-import com.example.kj.myapplication.util.Utils;
-import com.example.kj.myapplication.view.CommonDetailDialog;
-import com.google.android.exoplayer2.DefaultLoadControl;
-import com.google.android.exoplayer2.DefaultRenderersFactory;
-import com.google.android.exoplayer2.Player;
 import com.google.android.exoplayer2.SimpleExoPlayer;
-import com.google.android.exoplayer2.source.ProgressiveMediaSource;
-import com.google.android.exoplayer2.trackselection.DefaultTrackSelector;
-import com.google.android.exoplayer2.upstream.DefaultDataSourceFactory;
-import com.google.android.exoplayer2.util.Util;
 
 import java.io.File;
-import java.text.SimpleDateFormat;
-import java.util.Date;
-import java.util.TimeZone;
 
 /**
- * Plays the voice file named by the "path" extra (a collected or recovered file). Tapping the
- * play bar toggles play and pause, the bar seeks, and the more button shows the file's details.
+ * Plays the voice file named by the "path" extra (a collected or recovered file), with the player
+ * of PlayVedioActivity: tapping the play bar toggles play and pause, the bar seeks, and the more
+ * button shows the file's details.
  */
-public class PlayVoiceActivity extends BaseActivity implements View.OnClickListener {
-
-    private ImageView playBtn;
-    private TextView leftTv;
-    private TextView rightTv;
-    private SeekBar seekBar;
-
-    private String path;
-    private SimpleExoPlayer exoPlayer;
-    private int max = 0;
-    private SimpleDateFormat format = new SimpleDateFormat("mm:ss");
-    private Handler handler = new Handler(Looper.getMainLooper());
+public class PlayVoiceActivity extends PlayVedioActivity {
 
     @Override
-    protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        Utils.setTranslucentStatus2(this);
-        setContentView(R.layout.activity_play_voice);
-        playBtn = findViewById(R.id.play_btn);
-        leftTv = findViewById(R.id.left_tv);
-        rightTv = findViewById(R.id.right_tv);
-        seekBar = findViewById(R.id.seekBar);
-        findViewById(R.id.back_btn).setOnClickListener(this);
-        findViewById(R.id.more).setOnClickListener(this);
-        findViewById(R.id.play_bar).setOnClickListener(this);
-        format.setTimeZone(TimeZone.getTimeZone("GMT+0"));
-        init();
+    protected int layoutId() {
+        return R.layout.activity_play_voice;
     }
 
-    private void init() {
-        path = getIntent().getStringExtra("path");
-        LogUtil.show("path=" + path);
-        if (TextUtils.isEmpty(path)) {
-            finish();
-            return;
-        }
+    @Override
+    protected void showFile(String path, SimpleExoPlayer player) {
         TextView title = findViewById(R.id.title);
         title.setText("语音播放");
         TextView name = findViewById(R.id.name);
         name.setText(new File(path).getName());
-
-        exoPlayer = new SimpleExoPlayer.Builder(this, new DefaultRenderersFactory(this))
-                .setTrackSelector(new DefaultTrackSelector()).setLoadControl(new DefaultLoadControl()).build();
-        ProgressiveMediaSource mediaSource = new ProgressiveMediaSource.Factory(new DefaultDataSourceFactory(this,
-                Util.getUserAgent(this, "qxvedio"))).createMediaSource(Uri.fromFile(new File(path)));
-        exoPlayer.addListener(new Player.EventListener() {
-            @Override
-            public void onPlaybackStateChanged(int state) {
-                if (state == Player.STATE_READY && max == 0) {
-                    max = (int) exoPlayer.getDuration();
-                    seekBar.setMax(max);
-                    rightTv.setText(format.format(new Date(max)));
-                } else if (state == Player.STATE_ENDED) {
-                    // Back to the start, paused, so a tap plays it again.
-                    exoPlayer.setPlayWhenReady(false);
-                    exoPlayer.seekTo(0);
-                    seekBar.setProgress(0);
-                    leftTv.setText("00:00");
-                    playPause();
-                }
-            }
-        });
-        exoPlayer.prepare(mediaSource);
-
-        seekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
-            @Override
-            public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
-            }
-
-            @Override
-            public void onStartTrackingTouch(SeekBar seekBar) {
-            }
-
-            @Override
-            public void onStopTrackingTouch(SeekBar seekBar) {
-                exoPlayer.seekTo(seekBar.getProgress());
-                leftTv.setText(format.format(new Date(seekBar.getProgress())));
-            }
-        });
-        play();
-    }
-
-    /**
-     * Toggles playback and keeps the play button and the progress ticks in step with it.
-     */
-    public void play() {
-        if (exoPlayer.getPlayWhenReady()) {
-            exoPlayer.setPlayWhenReady(false);
-            playPause();
-        } else {
-            exoPlayer.setPlayWhenReady(true);
-            playStart();
-        }
-    }
-
-    public void playStart() {
-        playBtn.setVisibility(View.GONE);
-        handler.removeCallbacks(runnable);
-        handler.postDelayed(runnable, 100);
-    }
-
-    public void playPause() {
-        playBtn.setVisibility(View.VISIBLE);
-        handler.removeCallbacks(runnable);
-    }
-
-    /**
-     * Progress tick every 100 ms while playing.
-     */
-    private Runnable runnable = new Runnable() {
-        @Override
-        public void run() {
-            if (exoPlayer == null || !exoPlayer.getPlayWhenReady()) return;
-            long position = exoPlayer.getCurrentPosition();
-            leftTv.setText(format.format(new Date(position)));
-            seekBar.setProgress((int) position);
-            handler.postDelayed(this, 100);
-        }
-    };
-
-    @Override
-    public void onClick(View view) {
-        switch (view.getId()) {
-            case R.id.back_btn:
-                finish();
-                break;
-            case R.id.more:
-                new CommonDetailDialog(this, path, 3);
-                break;
-            case R.id.play_bar:
-                if (exoPlayer != null) play();
-                break;
-        }
     }
 
     @Override
-    public void onPause() {
-        super.onPause();
-        if (exoPlayer != null) {
-            exoPlayer.setPlayWhenReady(false);
-            playPause();
-        }
-    }
-
-    @Override
-    protected void onDestroy() {
-        super.onDestroy();
-        handler.removeCallbacks(runnable);
-        if (exoPlayer != null) {
-            exoPlayer.stop();
-            exoPlayer.release();
-            exoPlayer = null;
-        }
+    protected int detailType() {
+        return 3;
     }
 }

@@ -25,12 +25,23 @@ public class SaveDialog extends Dialog {
     private ProSaveView progressV;
 
     private Context activity;
+    private int layoutId;
+    private String kindName;
     private int num = 0;
     private int total = 0;
 
     public SaveDialog(Context context) {
+        this(context, R.layout.dialog_save, "");
+    }
+
+    /**
+     * A progress dialog in another layout with the same views, naming what it recovers.
+     */
+    protected SaveDialog(Context context, int layoutId, String kindName) {
         super(context);
         activity = context;
+        this.layoutId = layoutId;
+        this.kindName = kindName;
         init();
     }
 
@@ -49,7 +60,7 @@ public class SaveDialog extends Dialog {
 
     private void init() {
         initWindow();
-        View rootView = LayoutInflater.from(activity).inflate(R.layout.dialog_save, null);
+        View rootView = LayoutInflater.from(activity).inflate(layoutId, null);
         setContentView(rootView);
         dialogScanNum = rootView.findViewById(R.id.dialog_scan_num);
         totalTv = rootView.findViewById(R.id.total_tv);
@@ -77,8 +88,8 @@ public class SaveDialog extends Dialog {
     }
 
     private void setNumView() {
-        dialogScanNum.setText("正在恢复，已恢复" + num + "个");
-        totalTv.setText("共" + total + "个");
+        dialogScanNum.setText("正在恢复" + kindName + "，已恢复" + num + "个");
+        totalTv.setText("共" + total + "个" + kindName);
         int progress = total > 0 ? Math.min(100, num * 100 / total) : 0;
         progressV.setProgress(progress);
     }
