@@ -104,8 +104,8 @@ final class PhotoFiles {
     }
 
     /**
-     * Runs the main looper's delayed work (progress bars, quiet-time waits) a second of looper time
-     * at a go until the condition holds; the screens also wait for seconds of wall time.
+     * Runs the main looper's delayed work (progress bars, quiet-time waits) looper time
+     * at a go (three seconds) until the condition holds; the screens also wait for seconds of wall time.
      */
     static boolean until(BooleanSupplier condition, long millis) {
         long end = System.currentTimeMillis() + millis;
@@ -113,7 +113,7 @@ final class PhotoFiles {
             if (System.currentTimeMillis() > end) {
                 return false;
             }
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
             SystemClock.sleep(50);
         }
         return true;
