@@ -1,5 +1,6 @@
 package com.example.kj.myapplication.view;
 
+import android.animation.ValueAnimator;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
@@ -51,6 +52,9 @@ public class AnimatorButtonView extends SimpleLinearLayout {
 
     public void startAinmator() {
         stopAinmator();
+        if (!ValueAnimator.areAnimatorsEnabled()) {
+            return; // animations are switched off in the system settings
+        }
         for (int i = 0; i < rings.length; i++) {
             final View ring = rings[i];
             // Started one after another so the rings leave in turn. A start offset on the
