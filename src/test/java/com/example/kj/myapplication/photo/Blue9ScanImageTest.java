@@ -21,13 +21,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.kj.myapplication.R;
 import com.example.kj.myapplication.TestSupport;
-import com.example.kj.myapplication.base.AppApplication;
 import com.example.kj.myapplication.blue9.PcikImage9Dialog;
 import com.example.kj.myapplication.blue9.ScanPhImageActivity;
-import com.example.kj.myapplication.blue9.ScanQQImageActivity;
-import com.example.kj.myapplication.blue9.ScanQTImageActivity;
 import com.example.kj.myapplication.blue9.ScanRecyclerView;
-import com.example.kj.myapplication.blue9.ScanWXImageActivity;
 import com.example.kj.myapplication.model.bean.ImageBean;
 import com.jk.fufeicommon.utils.FufeiCommonDataUtil;
 
@@ -49,7 +45,7 @@ import java.util.List;
 public class Blue9ScanImageTest {
 
     /** Opens a scan screen and waits until its progress ends and the list is sorted. */
-    private static Activity scan(Class<? extends Activity> screen, String key, String name, int expected) {
+    static Activity scan(Class<? extends Activity> screen, String key, String name, int expected) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), screen).putExtra(key, name);
         Activity a = Robolectric.buildActivity(screen, intent).setup().get();
         ScanRecyclerView list = a.findViewById(R.id.scan_view);
@@ -59,7 +55,7 @@ public class Blue9ScanImageTest {
         return a;
     }
 
-    private static List<String> rows(Activity a) {
+    static List<String> rows(Activity a) {
         ScanRecyclerView list = a.findViewById(R.id.scan_view);
         List<String> out = new ArrayList<>();
         for (ImageBean b : list.adapter.getList()) {
@@ -80,7 +76,7 @@ public class Blue9ScanImageTest {
         return ((TextView) a.findViewById(id)).getText().toString();
     }
 
-    private static boolean shows(Activity a, String text) {
+    static boolean shows(Activity a, String text) {
         return texts(a.getWindow().getDecorView()).contains(text);
     }
 
@@ -170,48 +166,5 @@ public class Blue9ScanImageTest {
         cell(a, 1).performLongClick();
         click(last().findViewById(R.id.recover_btn)); // adds cam.png and saves both
         assertTrue(waitFor(() -> PhotoFiles.saved().length == 2, 10000));
-    }
-
-    /** WeChat, QQ, DingTalk and other apps' photos, each in the folders its screen walks. */
-    @Test
-    public void appScreensListTheirFoldersAndSaveForAPaidUser() throws Exception {
-        Object[][] cases = {
-                // screen, name, its folder, title, a folder it leaves to another screen
-                {ScanWXImageActivity.class, "微信", "tencent/MicroMsg/abc/image2", "微信照片(2)", "tencent/MobileQQ"},
-                {ScanQQImageActivity.class, "QQ", "tencent/MobileQQ/chatpic", "QQ照片(2)", "tencent/MicroMsg"},
-                {ScanQTImageActivity.class, "钉钉", "dingtalk/images", "钉钉图片(2)", "Download"},
-                {ScanQTImageActivity.class, "其他", "Download", "其他图片(2)", "tencent/MicroMsg"},
-        };
-        for (Object[] c : cases) {
-            @SuppressWarnings("unchecked")
-            Class<? extends Activity> screen = (Class<? extends Activity>) c[0];
-            File root = screen == ScanWXImageActivity.class || screen == ScanQQImageActivity.class
-                    ? PhotoFiles.root(screen, "SDCardPath") : PhotoFiles.root(screen, "sdPath");
-            File dir = new File(root, (String) c[2]);
-            png(dir, "a.png", 30, 20, T1);
-            png(dir, "b.png", 20, 30, T2);
-            png(new File(root, (String) c[4]), "no.png", 20, 20, T1);
-            boolean qt = screen == ScanQTImageActivity.class;
-            Activity a = scan(screen, qt ? "DD" : "name", (String) c[1], 2);
-            assertEquals(c[1].toString(), List.of(day(T1), "a.png", day(T2), "b.png"), rows(a));
-            assertTrue(c[3].toString(), shows(a, (String) c[3]));
-            FufeiCommonDataUtil.setIsVip(a, true);
-            click(a.findViewById(R.id.all_btn));
-            click(a.findViewById(R.id.ok_btn));
-            assertTrue(c[1].toString(), waitFor(() -> PhotoFiles.saved().length == 2, 10000));
-            FufeiCommonDataUtil.setIsVip(a, false);
-            a.finish();
-            AppApplication.choose.clear();
-        }
-    }
-
-    @Test
-    public void appScreenUnpaidSaveGoesToSignIn() throws Exception {
-        File root = PhotoFiles.root(ScanWXImageActivity.class, "SDCardPath");
-        png(new File(root, "tencent/MicroMsg/abc/image2"), "a.png", 30, 20, T1);
-        Activity a = scan(ScanWXImageActivity.class, "name", "微信", 1);
-        click(a.findViewById(R.id.ok_btn));
-        Intent next = shadowOf(a).getNextStartedActivity();
-        assertTrue(next.getComponent().getClassName(), next.getComponent().getClassName().contains("Login"));
     }
 }
