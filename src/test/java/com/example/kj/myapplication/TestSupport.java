@@ -2,18 +2,31 @@ package com.example.kj.myapplication;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.Environment;
+import android.os.Handler;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import org.robolectric.Robolectric;
-import org.robolectric.shadows.ShadowDialog;
+import com.example.kj.myapplication.base.AppApplication;
+import com.example.kj.myapplication.model.bean.SettingsBean;
 
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowEnvironment;
+
+import java.io.File;
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -24,6 +37,91 @@ import stubserver.StubServer;
 public final class TestSupport {
 
     private TestSupport() {
+    }
+
+    /**
+     * The base of every Robolectric test class: Robolectric makes a new application per test, but
+     * the app's classes (and their statics) live on in the JVM, so each test first puts them back.
+     */
+    @RunWith(RobolectricTestRunner.class)
+    public abstract static class Fresh {
+        @Before
+        public final void freshApp() {
+            resetClicks();
+            resetApp();
+        }
+    }
+
+    /** The app statics as a fresh start has them (the initial values and AppApplication.onCreate). */
+    public static void resetApp() {
+        AppApplication.mHandler = new Handler(Looper.getMainLooper());
+        AppApplication.isStop = false;
+        AppApplication.isVipState = true;
+        AppApplication.settingsBean = new SettingsBean();
+        AppApplication.choose.clear();
+        AppApplication.DayChoose.clear();
+        AppApplication.DayChooseEd.clear();
+        AppApplication.Tprice = null;
+        AppApplication.QQurl = "";
+        set(com.example.kj.myapplication.util.Utils.class, "lastClickTime", 0L);
+        // No screen an earlier test left open hears this test's events (a started app has none).
+        set(org.greenrobot.eventbus.EventBus.class, "defaultInstance", null);
+    }
+
+    /**
+     * ButterKnife drops a click while its static "enabled" flag is off; the flag comes back through
+     * a main-looper post, which Robolectric throws away when a test ends right after a click.
+     */
+    public static void resetClicks() {
+        set(butterknife.internal.DebouncingOnClickListener.class, "enabled", true);
+    }
+
+    private static void set(Class<?> cls, String name, Object value) {
+        try {
+            Field f = cls.getDeclaredField(name);
+            f.setAccessible(true);
+            f.set(null, value);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    public static void grantStorage() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+    }
+
+    /**
+     * The storage root a screen walks, emptied: its static sdPath, fixed when the class loaded (an
+     * earlier test's folder under Robolectric), else (screen null or without one) the storage root
+     * now. The app's storage is pointed at it, as on a device, where the two never differ.
+     */
+    public static File root(Class<?> screen) {
+        File root = Environment.getExternalStorageDirectory();
+        try {
+            Field f = screen == null ? null : screen.getDeclaredField("sdPath");
+            if (f != null) {
+                f.setAccessible(true);
+                root = new File((String) f.get(null));
+            }
+        } catch (ReflectiveOperationException ignored) {
+        }
+        ShadowEnvironment.setExternalStorageDirectory(root.toPath());
+        // Robolectric lists no storage volume by default; a device always has its primary one.
+        ShadowEnvironment.addExternalDir(root.getAbsolutePath());
+        wipe(root);
+        root.mkdirs();
+        return root;
+    }
+
+    private static void wipe(File f) {
+        File[] kids = f.listFiles();
+        if (kids != null) {
+            for (File k : kids) {
+                wipe(k);
+                k.delete();
+            }
+        }
     }
 
     /** Starts the server stand-in on a free port and points the app's backend URLs at it. */

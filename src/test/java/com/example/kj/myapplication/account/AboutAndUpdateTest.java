@@ -11,7 +11,6 @@ import android.widget.TextView;
 
 import com.example.kj.myapplication.R;
 import com.example.kj.myapplication.TestSupport;
-import com.example.kj.myapplication.start.Clicks;
 import com.example.kj.myapplication.base.AppApplication;
 import com.example.kj.myapplication.blue7.new72.IndexBlue72Activity;
 import com.example.kj.myapplication.blue9.IndexBlue9Activity;
@@ -27,22 +26,18 @@ import com.jk.fufeicommon.utils.DeviceUtils;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 
 import stubserver.StubServer;
 
 /** About and device info show the version and the device's ids; the update check; customer service by QQ. */
-@RunWith(RobolectricTestRunner.class)
-public class AboutAndUpdateTest {
+public class AboutAndUpdateTest extends TestSupport.Fresh {
 
     private StubServer server;
 
     @Before
     public void setUp() {
         server = TestSupport.startServer();
-        Clicks.reset();
     }
 
     @After

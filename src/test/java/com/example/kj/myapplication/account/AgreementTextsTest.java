@@ -13,7 +13,6 @@ import android.widget.TextView;
 
 import com.example.kj.myapplication.R;
 import com.example.kj.myapplication.TestSupport;
-import com.example.kj.myapplication.start.Clicks;
 import com.example.kj.myapplication.controller.AgreementActivity;
 import com.example.kj.myapplication.controller.PrivacyActivity;
 import com.jk.fufeicommon.activity.FufeiCommonXYWebViewActivity;
@@ -21,17 +20,14 @@ import com.jk.fufeicommon.activity.FufeiCommonXYWebViewActivity;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowWebView;
 
 import stubserver.StubServer;
 
 /** The agreement and privacy pages show the server's text with the app name filled in. */
-@RunWith(RobolectricTestRunner.class)
-public class AgreementTextsTest {
+public class AgreementTextsTest extends TestSupport.Fresh {
 
     private static final String APP = "手机数据恢复";
     private StubServer server;
@@ -39,7 +35,6 @@ public class AgreementTextsTest {
     @Before
     public void setUp() {
         server = TestSupport.startServer();
-        Clicks.reset();
     }
 
     @After

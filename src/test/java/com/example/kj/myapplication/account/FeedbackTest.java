@@ -9,31 +9,26 @@ import android.widget.EditText;
 
 import com.example.kj.myapplication.R;
 import com.example.kj.myapplication.TestSupport;
-import com.example.kj.myapplication.start.Clicks;
 import com.example.kj.myapplication.controller.FeedBackActivity;
 import com.jk.fufeicommon.activity.FufeiCommonFeedbackActivity;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 
 import java.util.Map;
 
 import stubserver.StubServer;
 
 /** Feedback, both screens: sent to the server stand-in with a success message, or refused. */
-@RunWith(RobolectricTestRunner.class)
-public class FeedbackTest {
+public class FeedbackTest extends TestSupport.Fresh {
 
     private StubServer server;
 
     @Before
     public void setUp() {
         server = TestSupport.startServer();
-        Clicks.reset();
     }
 
     @After

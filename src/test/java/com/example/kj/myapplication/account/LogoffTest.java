@@ -14,7 +14,6 @@ import android.widget.RadioButton;
 
 import com.example.kj.myapplication.R;
 import com.example.kj.myapplication.TestSupport;
-import com.example.kj.myapplication.start.Clicks;
 import com.example.kj.myapplication.blue9.IndexBlue9Activity;
 import com.example.kj.myapplication.controller.MeActivity;
 import com.example.kj.myapplication.controller.ZhuXiaoActivity;
@@ -25,16 +24,13 @@ import com.jk.fufeicommon.utils.FufeiCommonDataUtil;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import stubserver.StubServer;
 
 /** Account log-off (mine pages) and account cancel / logout (the app's own account screens). */
-@RunWith(RobolectricTestRunner.class)
-public class LogoffTest {
+public class LogoffTest extends TestSupport.Fresh {
 
     private StubServer server;
     private Context app;
@@ -42,7 +38,6 @@ public class LogoffTest {
     @Before
     public void setUp() {
         server = TestSupport.startServer();
-        Clicks.reset();
         app = RuntimeEnvironment.getApplication();
     }
 

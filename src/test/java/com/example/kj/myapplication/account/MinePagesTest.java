@@ -15,7 +15,6 @@ import android.widget.TextView;
 
 import com.example.kj.myapplication.R;
 import com.example.kj.myapplication.TestSupport;
-import com.example.kj.myapplication.start.Clicks;
 import com.example.kj.myapplication.blue7.new72.Blue72MeFragment;
 import com.example.kj.myapplication.blue7.new72.IndexBlue72Activity;
 import com.example.kj.myapplication.blue9.Blue9MeFragment;
@@ -28,15 +27,12 @@ import com.jk.fufeicommon.activity.FufeiCommonXYWebViewActivity;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 
 import stubserver.StubServer;
 
 /** The mine pages: each row opens its screen; the VIP card of a non-VIP user leads to sign-in. */
-@RunWith(RobolectricTestRunner.class)
-public class MinePagesTest {
+public class MinePagesTest extends TestSupport.Fresh {
 
     private static final String STAND_IN_KF = "此版本暂不提供在线客服";
     private StubServer server;
@@ -44,7 +40,6 @@ public class MinePagesTest {
     @Before
     public void setUp() {
         server = TestSupport.startServer();
-        Clicks.reset();
     }
 
     @After

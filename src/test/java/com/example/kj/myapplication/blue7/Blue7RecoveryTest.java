@@ -15,14 +15,11 @@ import com.example.kj.myapplication.base.AppApplication;
 
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 
 import java.io.File;
 
-@RunWith(RobolectricTestRunner.class)
-public class Blue7RecoveryTest {
+public class Blue7RecoveryTest extends TestSupport.Fresh {
 
     @Before
     public void setUp() {

@@ -17,14 +17,11 @@ import com.example.kj.myapplication.base.AppApplication;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 
 import stubserver.StubServer;
 
-@RunWith(RobolectricTestRunner.class)
-public class IndexBlue7Test {
+public class IndexBlue7Test extends TestSupport.Fresh {
 
     private StubServer server;
 

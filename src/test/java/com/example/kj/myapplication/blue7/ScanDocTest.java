@@ -1,5 +1,6 @@
 package com.example.kj.myapplication.blue7;
 
+import com.example.kj.myapplication.TestSupport;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
@@ -15,14 +16,11 @@ import com.example.kj.myapplication.view.CommonDialog;
 import com.jk.fufeicommon.utils.FufeiCommonDataUtil;
 
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 
 import java.io.File;
 
-@RunWith(RobolectricTestRunner.class)
-public class ScanDocTest {
+public class ScanDocTest extends TestSupport.Fresh {
 
     @Test
     public void scanListsDocumentsAndAPaidUserSavesTwo() throws Exception {

@@ -18,14 +18,11 @@ import com.jk.fufeicommon.utils.FufeiCommonDataUtil;
 
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 
 import java.io.File;
 
-@RunWith(RobolectricTestRunner.class)
-public class ScanImageTest {
+public class ScanImageTest extends TestSupport.Fresh {
 
     @Before
     public void setUp() {

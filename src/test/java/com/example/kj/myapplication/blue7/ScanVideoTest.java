@@ -16,15 +16,12 @@ import com.example.kj.myapplication.model.bean.VoiceBean;
 import com.jk.fufeicommon.utils.FufeiCommonDataUtil;
 
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
 
-@RunWith(RobolectricTestRunner.class)
-public class ScanVideoTest {
+public class ScanVideoTest extends TestSupport.Fresh {
 
     @Test
     public void scanListsVideosAndAPaidUserSavesTwo() throws Exception {

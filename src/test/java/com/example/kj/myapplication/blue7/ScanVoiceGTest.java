@@ -1,5 +1,6 @@
 package com.example.kj.myapplication.blue7;
 
+import com.example.kj.myapplication.TestSupport;
 import static org.junit.Assert.assertEquals;
 
 import android.widget.TextView;
@@ -8,14 +9,11 @@ import com.example.kj.myapplication.R;
 import com.jk.fufeicommon.utils.FufeiCommonDataUtil;
 
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 
 import java.io.File;
 
-@RunWith(RobolectricTestRunner.class)
-public class ScanVoiceGTest {
+public class ScanVoiceGTest extends TestSupport.Fresh {
 
     @Test
     public void scanListsVoiceFilesAndAPaidUserSavesTwo() throws Exception {

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Dialog;
 import android.app.Service;
 import android.content.Intent;
@@ -39,24 +38,12 @@ public final class Skins {
     private Skins() {
     }
 
-    /** Storage granted, privacy consent given, no selection left from an earlier test. */
+    /** Storage granted, privacy consent given. */
     public static void prepare() {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
-                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        TestSupport.grantStorage();
         Storage.saveBoolean(AppApplication.mContext, "privacy_msg", true);
-        AppApplication.choose.clear();
-        AppApplication.isStop = false;
         // As on a phone: data that is no picture does not decode (Robolectric decodes anything).
         ShadowBitmapFactory.setAllowInvalidImageData(false);
-        // ButterKnife lets one click through per main-looper turn; a turn an earlier test never ran
-        // would leave every bound click ignored.
-        try {
-            java.lang.reflect.Field enabled = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
-            enabled.setAccessible(true);
-            enabled.setBoolean(null, true);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
     }
 
     /** Clicks the view and runs the main looper, as a tap does. */

@@ -29,16 +29,13 @@ import com.example.kj.myapplication.view.PcikShowDialog;
 
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
 import java.io.File;
 
-@RunWith(RobolectricTestRunner.class)
-public class Blue8RecoveryTest {
+public class Blue8RecoveryTest extends TestSupport.Fresh {
 
     private Blue8RecoveryActivity activity;
 

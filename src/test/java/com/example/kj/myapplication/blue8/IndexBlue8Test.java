@@ -26,17 +26,14 @@ import com.sun.net.httpserver.HttpServer;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 
 import stubserver.StubServer;
 
-@RunWith(RobolectricTestRunner.class)
-public class IndexBlue8Test {
+public class IndexBlue8Test extends TestSupport.Fresh {
 
     private StubServer server;
 

@@ -19,8 +19,6 @@ import com.jk.fufeicommon.utils.FufeiCommonDataUtil;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
@@ -30,15 +28,14 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 
 /** Issue 6: the document-recovery screens. */
-@RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h2400dp")
-public class RecoverDocumentsTest {
+public class RecoverDocumentsTest extends TestSupport.Fresh {
 
     private static final String DAY_FMT = "yyyy年MM月dd日";
 
     @Before
     public void setUp() {
-        Shelf.grantStorage();
+        TestSupport.grantStorage();
     }
 
     @After
@@ -52,7 +49,7 @@ public class RecoverDocumentsTest {
 
     @Test
     public void wechatScreenListsItsDocumentsByDayAndSavesTwoForAPaidUser() throws Exception {
-        File root = Shelf.root(Scan72FileActivity.class);
+        File root = TestSupport.root(Scan72FileActivity.class);
         File plan = Shelf.put(root, "tencent/MicroMsg/Download/plan.docx", 0);
         File report = Shelf.put(root, "tencent/MicroMsg/Download/report.pdf", 1);
         Shelf.put(root, "tencent/MicroMsg/Download/photo.jpg", 0);
@@ -81,7 +78,7 @@ public class RecoverDocumentsTest {
 
     @Test
     public void qqAndOtherScreensListOnlyTheirOwnDocuments() throws Exception {
-        File root = Shelf.root(Scan72FileActivity.class);
+        File root = TestSupport.root(Scan72FileActivity.class);
         Shelf.put(root, "tencent/MicroMsg/Download/wx.docx", 0);
         Shelf.put(root, "Android/data/com.tencent.mobileqq/Tencent/QQfile_recv/qq.ppt", 0);
         Shelf.put(root, "Documents/notes.txt", 0);
@@ -99,7 +96,7 @@ public class RecoverDocumentsTest {
 
     @Test
     public void blue9ScreenListsEverySourceAndTheTypeFilterNarrowsIt() throws Exception {
-        File root = Shelf.root(ScanFileActivity.class);
+        File root = TestSupport.root(ScanFileActivity.class);
         Shelf.put(root, "tencent/MicroMsg/Download/wx.xls", 0);
         Shelf.put(root, "tencent/MobileQQ/qq.pptx", 2);
         Shelf.put(root, "Download/other.pdf", 0);
@@ -119,7 +116,7 @@ public class RecoverDocumentsTest {
 
     @Test
     public void aSaveAsksForASelectionThenSendsANonVipToLogin() throws Exception {
-        File root = Shelf.root(Scan72FileActivity.class);
+        File root = TestSupport.root(Scan72FileActivity.class);
         Shelf.put(root, "tencent/MicroMsg/Download/plan.docx", 0);
         File out = new File(root, RuntimeEnvironment.getApplication().getString(R.string.save_path) + "/文件恢复/plan.docx");
 
@@ -136,7 +133,7 @@ public class RecoverDocumentsTest {
 
         // blue9 gates its save without the prompt.
         Shelf.closeAll();
-        Shelf.put(Shelf.root(ScanFileActivity.class), "tencent/MicroMsg/Download/plan.docx", 0);
+        Shelf.put(TestSupport.root(ScanFileActivity.class), "tencent/MicroMsg/Download/plan.docx", 0);
         Activity b = Shelf.open(ScanFileActivity.class, null);
         assertTrue(Shelf.waitText(b, "全部附件(1)", 30000));
         TestSupport.tap(b, "plan.docx");
@@ -148,7 +145,7 @@ public class RecoverDocumentsTest {
 
     @Test
     public void tappingAFoundDocumentShowsItsDetailsAndOpensIt() throws Exception {
-        File root = Shelf.root(FindFileActivity.class);
+        File root = TestSupport.root(FindFileActivity.class);
         File plan = Shelf.put(root, "tencent/MicroMsg/Download/plan.docx", 0);
 
         Activity a = Shelf.open(FindFileActivity.class, null);
@@ -162,7 +159,8 @@ public class RecoverDocumentsTest {
         TestSupport.tap(a, "打开");
         android.content.Intent open = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(android.content.Intent.ACTION_VIEW, open.getAction());
-        assertEquals(plan.getAbsolutePath(), open.getData().getPath());
+        // The app's file provider link to that very file (file: links are refused from Android 7 on).
+        assertEquals(androidx.core.content.FileProvider.getUriForFile(a, a.getPackageName() + ".fileprovider", plan), open.getData());
     }
 
     private static boolean dialogSays(String text) {

@@ -2,7 +2,6 @@ package com.example.kj.myapplication.docshred;
 
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
@@ -10,14 +9,12 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.kj.myapplication.TestSupport;
-import com.example.kj.myapplication.util.SDCardUtils;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -27,39 +24,6 @@ final class Shelf {
     static final long DAY = 24L * 3600 * 1000;
 
     private Shelf() {
-    }
-
-    static void grantStorage() {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
-                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
-    }
-
-    /**
-     * The storage root a screen walks: its static sdPath, read once when the class loaded (an
-     * earlier test's folder under Robolectric), else the card's path now.
-     */
-    static File root(Class<?> screen) {
-        String path = SDCardUtils.getSDCardPath();
-        try {
-            Field f = screen.getDeclaredField("sdPath");
-            f.setAccessible(true);
-            path = (String) f.get(null);
-        } catch (ReflectiveOperationException ignored) {
-        }
-        File root = new File(path);
-        wipe(root);
-        root.mkdirs();
-        return root;
-    }
-
-    private static void wipe(File f) {
-        File[] kids = f.listFiles();
-        if (kids != null) {
-            for (File k : kids) {
-                wipe(k);
-            }
-        }
-        f.delete();
     }
 
     /** Writes a 12 KB file (screens skip tiny videos), dated daysAgo days back. */

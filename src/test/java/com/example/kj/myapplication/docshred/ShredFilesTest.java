@@ -21,21 +21,18 @@ import com.jk.fufeicommon.utils.FufeiCommonDataUtil;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import java.io.File;
 
 /** Issue 7: the blue72 delete screens, and the gates and cancel every delete screen has. */
-@RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h2400dp")
-public class ShredFilesTest {
+public class ShredFilesTest extends TestSupport.Fresh {
 
     @Before
     public void setUp() {
-        Shelf.grantStorage();
+        TestSupport.grantStorage();
     }
 
     @After
@@ -77,19 +74,19 @@ public class ShredFilesTest {
         FufeiCommonDataUtil.setIsVip(RuntimeEnvironment.getApplication(), true);
         File root;
         Activity a;
-        root = Shelf.root(Scan72VedioDActivity.class);
+        root = TestSupport.root(Scan72VedioDActivity.class);
         File[] clips = {Shelf.put(root, "tencent/MobileQQ/v/a.mp4", 0), Shelf.put(root, "tencent/MobileQQ/v/b.mp4", 0), Shelf.put(root, "tencent/MobileQQ/v/c.mp4", 0)};
         a = shredTwo(Scan72VedioDActivity.class, "QQ", "QQ视频(3)", R.id.gou_layout, "立即删除", clips);
         assertTrue(Shelf.texts(a).contains("QQ视频(1)"));
         Shelf.closeAll();
 
-        root = Shelf.root(Scan72VoiceDActivity.class);
+        root = TestSupport.root(Scan72VoiceDActivity.class);
         File[] voices = {Shelf.put(root, "tencent/MicroMsg/voice2/a.amr", 0), Shelf.put(root, "tencent/MicroMsg/voice2/b.amr", 0), Shelf.put(root, "tencent/MicroMsg/voice2/c.amr", 0)};
         a = shredTwo(Scan72VoiceDActivity.class, "微信", "微信语音(3)", R.id.dian_layout, "立即删除", voices);
         assertTrue(Shelf.texts(a).contains("微信语音(1)"));
         Shelf.closeAll();
 
-        root = Shelf.root(Scan72FileDActivity.class);
+        root = TestSupport.root(Scan72FileDActivity.class);
         File[] docs = {Shelf.put(root, "Documents/a.doc", 0), Shelf.put(root, "Documents/b.xlsx", 0), Shelf.put(root, "Documents/c.pdf", 0)};
         a = shredTwo(Scan72FileDActivity.class, "其他", "其他文件(3)", R.id.layout, "立即删除", docs);
         assertTrue(Shelf.texts(a).contains("其他文件(1)"));
@@ -98,7 +95,7 @@ public class ShredFilesTest {
 
     @Test
     public void cancellingOrANonVipGateDeletesNothing() throws Exception {
-        File root = Shelf.root(Scan72FileDActivity.class);
+        File root = TestSupport.root(Scan72FileDActivity.class);
         File doc = Shelf.put(root, "Documents/a.doc", 0);
         Activity a = Shelf.open(Scan72FileDActivity.class, "其他");
         assertTrue(Shelf.waitText(a, "其他文件(1)", 30000));
@@ -118,7 +115,7 @@ public class ShredFilesTest {
 
         // The video screen has no gate: a non-VIP goes straight to the confirmation.
         FufeiCommonDataUtil.setIsVip(a, false);
-        File clip = Shelf.put(Shelf.root(Scan72VedioDActivity.class), "tencent/MobileQQ/v/a.mp4", 0);
+        File clip = Shelf.put(TestSupport.root(Scan72VedioDActivity.class), "tencent/MobileQQ/v/a.mp4", 0);
         Activity v = Shelf.open(Scan72VedioDActivity.class, "QQ");
         assertTrue(Shelf.waitText(v, "QQ视频(1)", 30000));
         pick(v.findViewById(R.id.scan_view), R.id.gou_layout, 1);
@@ -128,7 +125,7 @@ public class ShredFilesTest {
 
         // blue9 sends a non-VIP to login before any confirmation.
         Shelf.closeAll();
-        File doc2 = Shelf.put(Shelf.root(DeleteFileActivity.class), "Download/a.docx", 0);
+        File doc2 = Shelf.put(TestSupport.root(DeleteFileActivity.class), "Download/a.docx", 0);
         Activity b = Shelf.open(DeleteFileActivity.class, null);
         assertTrue(Shelf.waitText(b, "全部附件(1)", 30000));
         pick(b.findViewById(R.id.scan_view), R.id.layout, 1);

@@ -27,9 +27,7 @@ import com.example.kj.myapplication.util.StorageFileShou;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 
 import java.io.File;
 import java.util.Arrays;
@@ -38,8 +36,7 @@ import java.util.List;
 
 import stubserver.StubServer;
 
-@RunWith(RobolectricTestRunner.class)
-public class FindFileTest {
+public class FindFileTest extends TestSupport.Fresh {
 
     private StubServer server;
     private File root;
@@ -47,8 +44,8 @@ public class FindFileTest {
     @Before
     public void setUp() throws Exception {
         server = TestSupport.startServer();
-        FindSupport.grantStorage();
-        root = FindSupport.root(FindFileActivity.class);
+        TestSupport.grantStorage();
+        root = TestSupport.root(FindFileActivity.class);
     }
 
     @After

@@ -34,9 +34,7 @@ import com.example.kj.myapplication.util.StorageImageShou;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -46,8 +44,7 @@ import java.util.List;
 
 import stubserver.StubServer;
 
-@RunWith(RobolectricTestRunner.class)
-public class FindImageTest {
+public class FindImageTest extends TestSupport.Fresh {
 
     /** The photo library (MediaStore) as the test fills it. */
     public static class Media extends ContentProvider {
@@ -94,8 +91,8 @@ public class FindImageTest {
     @Before
     public void setUp() throws Exception {
         server = TestSupport.startServer();
-        FindSupport.grantStorage();
-        root = FindSupport.root(FindImageActivity.class);
+        TestSupport.grantStorage();
+        root = TestSupport.root(FindImageActivity.class);
         Media.rows.clear();
         Robolectric.setupContentProvider(Media.class, MediaStore.AUTHORITY);
     }

@@ -2,20 +2,15 @@ package com.example.kj.myapplication.find;
 
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Activity;
 import android.os.Looper;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowEnvironment;
-
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
-import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -27,47 +22,6 @@ final class FindSupport {
     static final long DAY = 24L * 60 * 60 * 1000;
 
     private FindSupport() {
-    }
-
-    static void grantStorage() {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
-                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
-    }
-
-    /**
-     * The storage root a Find screen scans. The screen keeps it in a static (a device's never
-     * changes), so the app's external storage is pointed at that root, which is emptied first.
-     */
-    static File root(Class<?> screen) throws Exception {
-        Field f = screen.getDeclaredField("sdPath");
-        f.setAccessible(true);
-        File root = new File((String) f.get(null));
-        ShadowEnvironment.setExternalStorageDirectory(root.toPath());
-        // Robolectric lists no storage volume by default (Environment.isExternalStorageManager()
-        // then fails); on a device the primary one is always there.
-        ShadowEnvironment.addExternalDir(root.getAbsolutePath());
-        wipe(root);
-        root.mkdirs();
-        return root;
-    }
-
-    /** The app's storage root, emptied (for screens that read it each time). */
-    static File root() {
-        File root = android.os.Environment.getExternalStorageDirectory();
-        ShadowEnvironment.addExternalDir(root.getAbsolutePath());
-        wipe(root);
-        root.mkdirs();
-        return root;
-    }
-
-    private static void wipe(File f) {
-        File[] kids = f.listFiles();
-        if (kids != null) {
-            for (File k : kids) {
-                wipe(k);
-                k.delete();
-            }
-        }
     }
 
     /** Writes a file of the given size under root, last modified ageDays ago. */

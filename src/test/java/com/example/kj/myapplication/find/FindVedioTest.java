@@ -26,9 +26,7 @@ import com.example.kj.myapplication.util.StorageShou;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 
 import java.io.File;
@@ -38,8 +36,7 @@ import java.util.List;
 
 import stubserver.StubServer;
 
-@RunWith(RobolectricTestRunner.class)
-public class FindVedioTest {
+public class FindVedioTest extends TestSupport.Fresh {
 
     private StubServer server;
     private File root;
@@ -47,8 +44,8 @@ public class FindVedioTest {
     @Before
     public void setUp() throws Exception {
         server = TestSupport.startServer();
-        FindSupport.grantStorage();
-        root = FindSupport.root(FindVedioActivity.class);
+        TestSupport.grantStorage();
+        root = TestSupport.root(FindVedioActivity.class);
     }
 
     @After

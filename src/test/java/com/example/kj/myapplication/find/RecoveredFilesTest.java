@@ -34,9 +34,7 @@ import com.example.kj.myapplication.model.bean.ImageBean;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 
 import java.io.File;
 import java.util.Arrays;
@@ -46,8 +44,7 @@ import java.util.List;
 import stubserver.StubServer;
 
 /** The file tab's recovered-file counts and the four screens that list what was recovered. */
-@RunWith(RobolectricTestRunner.class)
-public class RecoveredFilesTest {
+public class RecoveredFilesTest extends TestSupport.Fresh {
 
     private StubServer server;
     private File saved;
@@ -55,8 +52,8 @@ public class RecoveredFilesTest {
     @Before
     public void setUp() throws Exception {
         server = TestSupport.startServer();
-        FindSupport.grantStorage();
-        saved = new File(FindSupport.root(), "DataRecovery");
+        TestSupport.grantStorage();
+        saved = new File(TestSupport.root(null), "DataRecovery");
     }
 
     @After

@@ -1,7 +1,7 @@
 package com.example.kj.myapplication.media;
 
 import static com.example.kj.myapplication.media.Media.file;
-import static com.example.kj.myapplication.media.Media.root;
+import static com.example.kj.myapplication.TestSupport.root;
 import static com.example.kj.myapplication.media.Media.until;
 import static com.example.kj.myapplication.media.Media.video;
 import static org.junit.Assert.assertEquals;
@@ -33,9 +33,7 @@ import com.jk.fufeicommon.utils.FufeiCommonDataUtil;
 
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
@@ -43,11 +41,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** The blue9 video screens: short-video apps, WeChat, QQ, other folders, and the player. */
-@RunWith(RobolectricTestRunner.class)
-public class Blue9VedioTest {
+public class Blue9VedioTest extends TestSupport.Fresh {
     @Before
     public void setUp() {
-        Media.grantStorage();
+        TestSupport.grantStorage();
     }
 
     private static <T extends Activity> T open(Class<T> screen, String key, String value) {

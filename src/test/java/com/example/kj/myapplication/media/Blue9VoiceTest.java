@@ -1,7 +1,7 @@
 package com.example.kj.myapplication.media;
 
 import static com.example.kj.myapplication.media.Media.file;
-import static com.example.kj.myapplication.media.Media.root;
+import static com.example.kj.myapplication.TestSupport.root;
 import static com.example.kj.myapplication.media.Media.until;
 import static com.example.kj.myapplication.media.Scan72VoiceTest.open;
 import static com.example.kj.myapplication.media.Scan72VoiceTest.row;
@@ -27,9 +27,7 @@ import com.jk.fufeicommon.utils.FufeiCommonDataUtil;
 
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
@@ -38,13 +36,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** The blue9 voice screens: scan, detail player, recovered list and its player. */
-@RunWith(RobolectricTestRunner.class)
-public class Blue9VoiceTest {
+public class Blue9VoiceTest extends TestSupport.Fresh {
     private File sd;
 
     @Before
     public void setUp() {
-        Media.grantStorage();
+        TestSupport.grantStorage();
         sd = root(ScanVoiceActivity.class);
     }
 

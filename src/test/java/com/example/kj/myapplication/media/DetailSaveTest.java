@@ -1,5 +1,6 @@
 package com.example.kj.myapplication.media;
 
+import com.example.kj.myapplication.TestSupport;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -15,17 +16,14 @@ import com.example.kj.myapplication.model.bean.ImageBean;
 import com.jk.fufeicommon.utils.FufeiCommonDataUtil;
 
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 
 /** The blue72 detail screens' own save and delete buttons. */
-@RunWith(RobolectricTestRunner.class)
-public class DetailSaveTest {
+public class DetailSaveTest extends TestSupport.Fresh {
 
     private static Activity open(Class<? extends Activity> screen, File f, boolean delete) {
         ImageBean bean = new ImageBean(f.length(), f.getAbsolutePath(), f.lastModified(), 4, 0, "day");
@@ -37,7 +35,7 @@ public class DetailSaveTest {
     /** A paid user saves the shown video as a copy in 视频恢复, and the screen closes. */
     @Test
     public void paidUserSavesTheShownVideo() throws Exception {
-        Media.grantStorage();
+        TestSupport.grantStorage();
         FufeiCommonDataUtil.setIsVip(RuntimeEnvironment.getApplication(), true);
         File clip = Media.file(Environment.getExternalStorageDirectory(), "DCIM/v.mp4", 20000, 1);
         Activity detail = open(Vedio72DetailActivity.class, clip, false);
@@ -52,7 +50,7 @@ public class DetailSaveTest {
     /** Deleting asks first, and is for members only; a member's confirmed delete removes the file. */
     @Test
     public void deleteNeedsMembershipAndConfirmation() throws Exception {
-        Media.grantStorage();
+        TestSupport.grantStorage();
         File note = Media.file(Environment.getExternalStorageDirectory(), "Music/n.mp3", 3000, 1);
         Activity detail = open(Voice72DetailActivity.class, note, true);
         Media.click(detail, R.id.ok_btn);

@@ -2,7 +2,6 @@ package com.example.kj.myapplication.media;
 
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.media.MediaMetadataRetriever;
 import android.os.Environment;
 import android.os.Looper;
@@ -19,7 +18,6 @@ import android.view.View;
 import java.io.File;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
-import java.util.List;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.lang.reflect.Field;
@@ -31,22 +29,6 @@ final class Media {
     static final long DAY = 24L * 60 * 60 * 1000;
 
     private Media() {
-    }
-
-    static void grantStorage() {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
-                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
-    }
-
-    /** The storage root a screen walks (its static sdPath, fixed when the class first loaded), emptied. */
-    static File root(Class<?> screen) {
-        try {
-            Field f = screen.getDeclaredField("sdPath");
-            f.setAccessible(true);
-            return clear(new File((String) f.get(null)));
-        } catch (ReflectiveOperationException e) {
-            return Environment.getExternalStorageDirectory();
-        }
     }
 
     /** Writes a file of the given size, last changed daysAgo days before now. */
@@ -112,16 +94,10 @@ final class Media {
 
     /**
      * Clicks as a user does, one frame apart: ButterKnife's click listener ignores a click until
-     * the main looper has run after the one before (a flag an earlier test may have left set).
+     * the main looper has run after the one before.
      */
     static void click(View v) {
-        try {
-            Field f = Class.forName("butterknife.internal.DebouncingOnClickListener").getDeclaredField("enabled");
-            f.setAccessible(true);
-            f.setBoolean(null, true);
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
+        TestSupport.resetClicks();
         v.performClick();
         shadowOf(Looper.getMainLooper()).idle();
     }
@@ -139,20 +115,6 @@ final class Media {
             }
         }
         throw new AssertionError("no dialog with " + words);
-    }
-
-    /** Empties a folder the static paths of an earlier test may still point at. */
-    static File clear(File dir) {
-        File[] kids = dir.listFiles();
-        if (kids != null) {
-            for (File k : kids) {
-                if (k.isDirectory()) {
-                    clear(k);
-                }
-                k.delete();
-            }
-        }
-        return dir;
     }
 
     static Object field(Object o, String name) throws ReflectiveOperationException {

@@ -1,7 +1,7 @@
 package com.example.kj.myapplication.media;
 
 import static com.example.kj.myapplication.media.Media.file;
-import static com.example.kj.myapplication.media.Media.root;
+import static com.example.kj.myapplication.TestSupport.root;
 import static com.example.kj.myapplication.media.Media.until;
 import static com.example.kj.myapplication.media.Media.video;
 import static org.junit.Assert.assertEquals;
@@ -32,22 +32,19 @@ import com.example.kj.myapplication.model.bean.ImageBean;
 
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
-@RunWith(RobolectricTestRunner.class)
-public class Scan72VedioTest {
+public class Scan72VedioTest extends TestSupport.Fresh {
     private File sd;
 
     @Before
     public void setUp() {
-        Media.grantStorage();
+        TestSupport.grantStorage();
         sd = root(Scan72VedioActivity.class);
     }
 

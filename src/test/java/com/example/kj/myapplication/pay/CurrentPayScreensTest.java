@@ -19,16 +19,13 @@ import com.example.kj.myapplication.util.Utils;
 
 import org.junit.After;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import stubserver.StubServer;
 
 /** The blue9 second pay screen and the blue72 one: plans, H5 order, unpaid checks, paid. */
-@RunWith(RobolectricTestRunner.class)
-public class CurrentPayScreensTest {
+public class CurrentPayScreensTest extends TestSupport.Fresh {
     private StubServer server;
 
     @After

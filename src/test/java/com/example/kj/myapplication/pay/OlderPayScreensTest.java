@@ -22,15 +22,12 @@ import com.example.kj.myapplication.util.Utils;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 
 import stubserver.StubServer;
 
 /** The older skins' pay screens, opened by the intent ActivityUtil.toPay sends them. */
-@RunWith(RobolectricTestRunner.class)
-public class OlderPayScreensTest {
+public class OlderPayScreensTest extends TestSupport.Fresh {
     private StubServer server;
 
     @Before

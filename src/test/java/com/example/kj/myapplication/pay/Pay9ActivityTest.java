@@ -16,15 +16,12 @@ import com.example.kj.myapplication.util.Utils;
 
 import org.junit.After;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import stubserver.StubServer;
 
-@RunWith(RobolectricTestRunner.class)
-public class Pay9ActivityTest {
+public class Pay9ActivityTest extends TestSupport.Fresh {
     private StubServer server;
 
     @After

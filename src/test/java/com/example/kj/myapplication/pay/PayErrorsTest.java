@@ -15,17 +15,14 @@ import com.jk.fufeicommon.utils.FufeiCommonDataUtil;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import stubserver.StubServer;
 
 /** When the billing service can't be reached, the pay screens say so and charge nothing. */
-@RunWith(RobolectricTestRunner.class)
-public class PayErrorsTest {
+public class PayErrorsTest extends TestSupport.Fresh {
     private StubServer server;
 
     @Before

@@ -35,9 +35,7 @@ import org.greenrobot.eventbus.Subscribe;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
@@ -46,8 +44,7 @@ import java.util.List;
 import stubserver.StubServer;
 
 /** The VIP gate (ActivityUtil) and the dialogs that offer membership on the way to the pay screen. */
-@RunWith(RobolectricTestRunner.class)
-public class PayGateTest {
+public class PayGateTest extends TestSupport.Fresh {
     private final Application app = RuntimeEnvironment.getApplication();
     private StubServer server;
     private Activity host;

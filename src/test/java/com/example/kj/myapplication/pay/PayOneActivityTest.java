@@ -19,9 +19,7 @@ import com.jk.fufeicommon.utils.FufeiCommonDataUtil;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
@@ -30,8 +28,7 @@ import java.util.List;
 import stubserver.StubServer;
 
 /** The shared-layer pay screen (VipBaseActivity): fufei plans, H5 order, order check. */
-@RunWith(RobolectricTestRunner.class)
-public class PayOneActivityTest {
+public class PayOneActivityTest extends TestSupport.Fresh {
     private final Application app = RuntimeEnvironment.getApplication();
     private StubServer server;
 

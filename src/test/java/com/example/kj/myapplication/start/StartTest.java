@@ -20,22 +20,18 @@ import com.jk.fufeicommon.dialog.FufeiCommonXYDialog;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 
 import stubserver.StubServer;
 
 /** The launcher: consent dialog on first run, then the home screen; refusal leaves nothing set up. */
-@RunWith(RobolectricTestRunner.class)
-public class StartTest {
+public class StartTest extends TestSupport.Fresh {
 
     private StubServer server;
 
     @Before
     public void setUp() {
         server = TestSupport.startServer();
-        Clicks.reset();
         Utils.deviceID = null;
     }
 
