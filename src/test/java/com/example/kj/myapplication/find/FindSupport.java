@@ -16,7 +16,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
-/** What the find/collection/recovery tests share: storage, the clock, and the rows of a list. */
+/** What the find/collection/recovery tests share: files, the clock, and the rows of a list. */
 final class FindSupport {
 
     static final long DAY = 24L * 60 * 60 * 1000;
