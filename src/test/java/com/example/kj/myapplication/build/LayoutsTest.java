@@ -9,10 +9,9 @@ import android.widget.FrameLayout;
 import androidx.appcompat.view.ContextThemeWrapper;
 
 import com.example.kj.myapplication.R;
+import com.example.kj.myapplication.TestSupport;
 
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
@@ -20,8 +19,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** Every layout inflates, and every view-binding class finds its views, with the right types, in it. */
-@RunWith(RobolectricTestRunner.class)
-public class LayoutsTest {
+public class LayoutsTest extends TestSupport.Fresh {
 
     @Test
     public void everyLayoutInflatesAndEveryBindingBindsIt() throws Exception {

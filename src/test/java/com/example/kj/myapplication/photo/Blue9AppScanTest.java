@@ -14,6 +14,7 @@ import android.app.Activity;
 import android.content.Intent;
 
 import com.example.kj.myapplication.R;
+import com.example.kj.myapplication.TestSupport;
 import com.example.kj.myapplication.base.AppApplication;
 import com.example.kj.myapplication.blue9.ScanQQImageActivity;
 import com.example.kj.myapplication.blue9.ScanQTImageActivity;
@@ -21,15 +22,12 @@ import com.example.kj.myapplication.blue9.ScanWXImageActivity;
 import com.jk.fufeicommon.utils.FufeiCommonDataUtil;
 
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 
 import java.io.File;
 import java.util.List;
 
 /** The blue9 scans of other apps' photos: ScanWXImage, ScanQQImage, ScanQTImage. */
-@RunWith(RobolectricTestRunner.class)
-public class Blue9AppScanTest {
+public class Blue9AppScanTest extends TestSupport.Fresh {
 
     /** WeChat, QQ, DingTalk and other apps' photos, each in the folders its screen walks. */
     @Test

@@ -28,9 +28,7 @@ import com.example.kj.myapplication.model.bean.ImageBean;
 import com.jk.fufeicommon.utils.FufeiCommonDataUtil;
 
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.ByteArrayOutputStream;
@@ -41,8 +39,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** The blue9 photo scans: ScanPhImage, ScanWXImage, ScanQQImage, ScanQTImage, and the preview dialog. */
-@RunWith(RobolectricTestRunner.class)
-public class Blue9ScanImageTest {
+public class Blue9ScanImageTest extends TestSupport.Fresh {
 
     /** Opens a scan screen and waits until its progress ends and the list is sorted. */
     static Activity scan(Class<? extends Activity> screen, String key, String name, int expected) {

@@ -29,16 +29,13 @@ import com.example.kj.myapplication.controller.WebViewtActivity;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import stubserver.StubServer;
 
 /** The older home screens (controller.Index*), opened by intent, and where their links lead. */
-@RunWith(RobolectricTestRunner.class)
-public class OlderHomesTest {
+public class OlderHomesTest extends TestSupport.Fresh {
 
     private StubServer server;
 

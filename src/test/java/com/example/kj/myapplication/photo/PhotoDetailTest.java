@@ -23,9 +23,7 @@ import com.jk.fufeicommon.utils.FufeiCommonDataUtil;
 
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
@@ -33,8 +31,7 @@ import java.io.File;
 import java.nio.file.Files;
 
 /** One photo on its own screen: blue7.new72 Image72DetailActivity and blue9 PicDetailActivity. */
-@RunWith(RobolectricTestRunner.class)
-public class PhotoDetailTest {
+public class PhotoDetailTest extends TestSupport.Fresh {
 
     private File photo;
 

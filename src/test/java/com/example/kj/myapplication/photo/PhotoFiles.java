@@ -9,7 +9,6 @@ import android.os.SystemClock;
 import android.view.View;
 
 import com.example.kj.myapplication.R;
-import com.example.kj.myapplication.base.AppApplication;
 
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowEnvironment;
@@ -50,22 +49,11 @@ final class PhotoFiles {
     }
 
     private static File root(File root) {
-        try {
-            // ButterKnife ignores a click until the main looper re-enables clicks; a test that ended
-            // in between leaves them off for the next one.
-            java.lang.reflect.Field enabled = butterknife.internal.DebouncingOnClickListener.class
-                    .getDeclaredField("enabled");
-            enabled.setAccessible(true);
-            enabled.setBoolean(null, true);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
         deleteTree(root);
         root.mkdirs();
         ShadowEnvironment.setExternalStorageDirectory(Paths.get(root.getAbsolutePath()));
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        AppApplication.choose.clear();
         return root;
     }
 

@@ -28,9 +28,7 @@ import com.jk.fufeicommon.utils.FufeiCommonDataUtil;
 
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
@@ -38,8 +36,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** blue7.new72 Scan72ImageActivity: the photo scan the blue9 and blue72 homes open. */
-@RunWith(RobolectricTestRunner.class)
-public class Scan72ImageTest {
+public class Scan72ImageTest extends TestSupport.Fresh {
 
     private File root;
 

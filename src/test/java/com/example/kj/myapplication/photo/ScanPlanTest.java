@@ -27,9 +27,7 @@ import com.jk.fufeicommon.utils.FufeiCommonDataUtil;
 
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 
@@ -38,8 +36,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** controller.ScanPlan2Activity / ScanPlanGreen2Activity with the photo scan services, and RecoverActivity. */
-@RunWith(RobolectricTestRunner.class)
-public class ScanPlanTest {
+public class ScanPlanTest extends TestSupport.Fresh {
 
     private File album, album2, wx, qq, other;
 
