@@ -7,7 +7,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
@@ -19,6 +18,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.kj.myapplication.R;
+import com.example.kj.myapplication.TestSupport;
 import com.example.kj.myapplication.base.AppApplication;
 import com.example.kj.myapplication.blue7.new72.Scan72ImageDActivity;
 import com.example.kj.myapplication.blue9.DeleteImageActivity;
@@ -29,16 +29,12 @@ import com.jk.fufeicommon.utils.FufeiCommonDataUtil;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowEnvironment;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
-import java.nio.file.Paths;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -47,17 +43,11 @@ import java.util.function.BooleanSupplier;
 import javax.imageio.ImageIO;
 
 /** Issue 7: the two photo-delete screens (blue72's Scan72ImageD, blue9's DeleteSelectImage/DeleteImage). */
-@RunWith(RobolectricTestRunner.class)
-public class ShredPhotosTest {
+public class ShredPhotosTest extends TestSupport.Fresh {
 
     @Before
-    public void setUp() throws Exception {
-        java.lang.reflect.Field f = Class.forName("butterknife.internal.DebouncingOnClickListener").getDeclaredField("enabled");
-        f.setAccessible(true);
-        f.setBoolean(null, true); // ButterKnife's click flag, left off when a test ends right after a click
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
-                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        AppApplication.choose.clear();
+    public void setUp() {
+        TestSupport.grantStorage();
     }
 
     private final List<ActivityController<?>> open = new ArrayList<>();
@@ -85,22 +75,6 @@ public class ShredPhotosTest {
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
-    }
-
-    /** The screen's static storage root, emptied, with external storage pointed at it. */
-    private static File root(Class<?> screen) throws Exception {
-        File root = new File((String) get(screen, null, "sdPath"));
-        wipe(root);
-        root.mkdirs();
-        ShadowEnvironment.setExternalStorageDirectory(Paths.get(root.getAbsolutePath()));
-        return root;
-    }
-
-    private static void wipe(File f) {
-        for (File k : f.isDirectory() ? f.listFiles() : new File[0]) {
-            wipe(k);
-        }
-        f.delete();
     }
 
     /** Three real 40 x 30 PNGs of noise under root/Pictures. */
@@ -160,7 +134,7 @@ public class ShredPhotosTest {
 
     @Test
     public void blue72PhotoDeleteRemovesTwoConfirmedPhotos() throws Exception {
-        File[] files = photos(root(Scan72ImageDActivity.class));
+        File[] files = photos(TestSupport.root(Scan72ImageDActivity.class));
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), Scan72ImageDActivity.class).putExtra("name", "手机");
         Activity a = open(Scan72ImageDActivity.class, intent).get();
         assertTrue(text(a, R.id.title), until(() -> text(a, R.id.title).equals("手机照片(3)"), 20000));
@@ -192,7 +166,7 @@ public class ShredPhotosTest {
 
     @Test
     public void blue9PhotoTileDeletesTwoConfirmedPhotos() throws Exception {
-        File[] files = photos(root(DeleteSelectImageActivity.class));
+        File[] files = photos(TestSupport.root(DeleteSelectImageActivity.class));
         FufeiCommonDataUtil.setIsVip(RuntimeEnvironment.getApplication(), true);
         ActivityController<DeleteSelectImageActivity> sel = open(DeleteSelectImageActivity.class, null);
         Activity d = openOtherPhotos(sel);
@@ -211,7 +185,7 @@ public class ShredPhotosTest {
 
     @Test
     public void blue9NonVipDeleteGoesToSignInAndDeletesNothing() throws Exception {
-        File[] files = photos(root(DeleteSelectImageActivity.class));
+        File[] files = photos(TestSupport.root(DeleteSelectImageActivity.class));
         Activity d = openOtherPhotos(open(DeleteSelectImageActivity.class, null));
         click(d.findViewById(R.id.ok_btn));
         assertEquals(FufeiCommonLoginActivity.class.getName(), shadowOf(d).getNextStartedActivity().getComponent().getClassName());
