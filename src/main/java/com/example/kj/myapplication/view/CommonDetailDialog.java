@@ -40,9 +40,9 @@ public class CommonDetailDialog extends Dialog {
     @BindView(R.id.tv_time)
     TextView tvTime;
 
-    private Context activity;
-    private String path;
-    private int type;
+    Context activity;
+    String path;
+    int type;
 
     public CommonDetailDialog(Context context, String path, int type) {
         super(context);
@@ -66,7 +66,7 @@ public class CommonDetailDialog extends Dialog {
 
     private void init() {
         initWindow();
-        View rootView = LayoutInflater.from(activity).inflate(R.layout.dialog_com_detail, null);
+        View rootView = LayoutInflater.from(activity).inflate(layoutId(), null);
         setContentView(rootView);
         ButterKnife.bind(this, rootView);
         File file = new File(path);
@@ -74,6 +74,11 @@ public class CommonDetailDialog extends Dialog {
         tvSize.setText("大小：" + Formatter.formatFileSize(activity, file.length()));
         tvTime.setText("时间：" + new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date(file.lastModified())));
         show();
+    }
+
+    /** FileDetailDialog shows the same details in its own layout, with an open button. */
+    int layoutId() {
+        return R.layout.dialog_com_detail;
     }
 
     @OnClick(R.id.share_btn)
