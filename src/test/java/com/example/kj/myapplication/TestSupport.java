@@ -16,7 +16,9 @@ import android.widget.TextView;
 
 import com.example.kj.myapplication.base.AppApplication;
 import com.example.kj.myapplication.model.bean.SettingsBean;
+import com.example.kj.myapplication.service.ThreadManager;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -49,6 +51,19 @@ public final class TestSupport {
         public final void freshApp() {
             resetClicks();
             resetApp();
+        }
+
+        /** Stops the walks a test's screens left running, as leaving them would, before the next test. */
+        @After
+        public final void stopScans() throws Exception {
+            AppApplication.isStop = true;
+            Field f = ThreadManager.class.getDeclaredField("executor");
+            f.setAccessible(true);
+            java.util.concurrent.ThreadPoolExecutor pool = (java.util.concurrent.ThreadPoolExecutor) f.get(ThreadManager.getInstance());
+            long end = System.currentTimeMillis() + 10000;
+            while (pool.getActiveCount() > 0 && System.currentTimeMillis() < end) {
+                SystemClock.sleep(20);
+            }
         }
     }
 
