@@ -214,7 +214,7 @@ public class StubServer {
             case "/api/soft/settings": {
                 Map<String, Object> data = new LinkedHashMap<>();
                 data.put("state", true);
-                data.put("window", 0);
+                data.put("window", 1);
                 data.put("default_plan_price", 0);
                 data.put("default_plan_months", 0);
                 data.put("pay_agency", 2);

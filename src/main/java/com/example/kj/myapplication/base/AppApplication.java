@@ -5,12 +5,17 @@ import android.os.Handler;
 import android.os.Looper;
 
 import com.example.kj.myapplication.R;
+import com.example.kj.myapplication.model.ApiService;
 import com.example.kj.myapplication.model.bean.SettingsBean;
+import com.example.kj.myapplication.util.JsonUtil;
 import com.example.kj.myapplication.util.LogUtil;
 import com.example.kj.myapplication.util.Storage;
 import com.example.kj.myapplication.util.Utils;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
+
+import org.json.JSONException;
+import org.json.JSONObject;
 
 import java.util.Collections;
 import java.util.HashMap;
@@ -36,7 +41,7 @@ public class AppApplication extends Application {
     public static final Map<String, Set<String>> DayChoose = new HashMap<>();
     /** day text -> selected paths of that day */
     public static final Map<String, Set<String>> DayChooseEd = new HashMap<>();
-    /** pay settings; the defaults keep the paywall on */
+    /** pay settings from the server (initApp); the defaults, until then, keep the paywall on */
     public static SettingsBean settingsBean = new SettingsBean();
     /** paywall switch from the config (IsVIPBean.vip); on until the config says otherwise */
     public static boolean isVipState = true;
@@ -65,8 +70,8 @@ public class AppApplication extends Application {
     }
 
     /**
-     * Sets up what needs the user's consent (device id, WeChat registration). Called once the
-     * privacy terms are accepted.
+     * Sets up what needs the user's consent (device id, WeChat registration, the pay settings
+     * from the server). Called once the privacy terms are accepted.
      */
     public void initApp() {
         if (appInited) {
@@ -85,6 +90,24 @@ public class AppApplication extends Application {
         } catch (Exception e) {
             LogUtil.show("initApp wx==" + e.getMessage());
         }
+        ApiService.getPaySettings(new ApiService.ApiListener() {
+            @Override
+            public void onSuccess(String result, int type) {
+                try {
+                    String data = new JSONObject(result).getJSONObject("data").toString();
+                    SettingsBean bean = JsonUtil.parseJsonToBean(data, SettingsBean.class);
+                    if (bean != null) {
+                        settingsBean = bean;
+                    }
+                } catch (JSONException e) {
+                    LogUtil.show("initApp settings==" + e.getMessage());
+                }
+            }
+
+            @Override
+            public void onFailure(String error, int type) {
+            }
+        });
     }
 
     /** Adds a path to the selection once. */

@@ -11,12 +11,14 @@ import com.example.kj.myapplication.base.AppApplication;
 import com.example.kj.myapplication.base.BFragment;
 import com.example.kj.myapplication.util.ActivityUtil;
 import com.example.kj.myapplication.util.Storage;
+import com.example.kj.myapplication.util.Utils;
 import com.example.kj.myapplication.view.PrivacyDialog;
 
 /**
  * Home tab of IndexBlue7Activity (fragment_blue7_home): recIv1-4 open the image, video, voice and
  * document scans; revovery_btn switches the host to its recovered-files tab. The privacy dialog
- * shows until Storage "privacy_msg" is set, as on the blue8 home.
+ * shows until Storage "privacy_msg" is set, as on the blue8 home; the member offer shows to a
+ * non-member when the pay settings say window 1, as on the blue9 and blue72 homes.
  */
 public class Blue7HomeFragment extends BFragment {
 
@@ -44,6 +46,10 @@ public class Blue7HomeFragment extends BFragment {
         view.findViewById(R.id.revovery_btn).setOnClickListener(click);
         if (!Storage.getBoolean(AppApplication.mContext, "privacy_msg")) {
             new PrivacyDialog(activity);
+        }
+        //非会员时弹出会员弹框
+        if (AppApplication.settingsBean.window == 1 && !Utils.isVip()) {
+            new VipHome7Dialog(activity);
         }
         return view;
     }

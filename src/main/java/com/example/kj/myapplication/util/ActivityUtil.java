@@ -9,12 +9,11 @@ import android.os.Build;
 import android.text.TextUtils;
 
 import com.example.kj.myapplication.R;
-import com.example.kj.myapplication.blue7.new72.Pay72Activity;
-import com.example.kj.myapplication.blue9.Pay9Activity;
 import com.example.kj.myapplication.controller.LoginActivity;
 import com.example.kj.myapplication.controller.Pay3Activity;
 import com.example.kj.myapplication.controller.Pay6Activity;
 import com.example.kj.myapplication.controller.PayActivity;
+import com.example.kj.myapplication.controller.PayOneActivity;
 import com.example.kj.myapplication.view.Common2Dialog;
 import com.jk.fufeicommon.activity.FufeiCommonLoginActivity;
 import com.jk.fufeicommon.utils.FufeiCommonDataUtil;
@@ -84,14 +83,15 @@ public class ActivityUtil {
         }
     }
 
-    /** Opens the pay screen of the running skin (R.string.pay_state_ver). */
+    /**
+     * Opens the pay screen of the running skin (R.string.pay_state_ver): the skins that sign in
+     * through the shared layer pay through it too, so a paid order sets what Utils.isVip() reads.
+     */
     public static void toPay(Context context) {
         String ver = context.getString(R.string.pay_state_ver);
         Class<?> cls;
-        if (TextUtils.equals(ver, "blue72")) {
-            cls = Pay72Activity.class;
-        } else if (TextUtils.equals(ver, "blue9")) {
-            cls = Pay9Activity.class;
+        if (TextUtils.equals(ver, "blue9") || TextUtils.equals(ver, "blue72")) {
+            cls = PayOneActivity.class;
         } else if (TextUtils.equals(ver, "blue3") || TextUtils.equals(ver, "green2")) {
             cls = Pay3Activity.class;
         } else if (TextUtils.equals(ver, "blue6")) {

@@ -75,7 +75,7 @@ public class ScanImageTest extends TestSupport.Fresh {
         Storage.saveString(a, "jwt", "signed-in");
         Skins.click(a.findViewById(R.id.recover_btn));
         Skins.clickIn(Common2Dialog.class, R.id.ok_btn);
-        assertEquals(com.example.kj.myapplication.blue9.Pay9Activity.class.getName(),
+        assertEquals(com.example.kj.myapplication.controller.PayOneActivity.class.getName(),
                 shadowOf(a).getNextStartedActivity().getComponent().getClassName());
         TestSupport.settle(300);
         assertEquals(0, Skins.count(Skins.saved("图片恢复")));

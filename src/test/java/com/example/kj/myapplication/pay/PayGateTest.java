@@ -16,11 +16,9 @@ import android.widget.TextView;
 import com.example.kj.myapplication.R;
 import com.example.kj.myapplication.TestSupport;
 import com.example.kj.myapplication.base.AppApplication;
-import com.example.kj.myapplication.blue7.VipHome7Dialog;
-import com.example.kj.myapplication.blue9.Pay9Activity;
 import com.example.kj.myapplication.blue9.Vip9Dialog;
-import com.example.kj.myapplication.blue9.VipHome9Dialog;
 import com.example.kj.myapplication.blue9.VipHomeDialog;
+import com.example.kj.myapplication.controller.PayOneActivity;
 import com.example.kj.myapplication.model.bean.BaseBusBean;
 import com.example.kj.myapplication.util.ActivityUtil;
 import com.example.kj.myapplication.util.EventBusUtil;
@@ -85,7 +83,7 @@ public class PayGateTest extends TestSupport.Fresh {
         assertEquals(FufeiCommonLoginActivity.class.getName(), started());
         FufeiCommonDataUtil.saveJWT(app, "signed-in");
         assertFalse(ActivityUtil.isLoginVip(host, true));
-        assertEquals(Pay9Activity.class.getName(), started());
+        assertEquals(PayOneActivity.class.getName(), started());
     }
 
     @Test
@@ -109,19 +107,7 @@ public class PayGateTest extends TestSupport.Fresh {
     }
 
     @Test
-    public void homeOfferDialogsShowTheDiscountAndBuyGoesThroughTheGate() {
-        VipHome9Dialog home9 = new VipHome9Dialog(host);
-        assertTrue(TestSupport.waitFor(() -> "满48减20".equals(text(home9, R.id.man_tv)), 10000));
-        assertEquals("20", text(home9, R.id.price_tv));
-        PayFlow.click(home9, R.id.vip_buy);
-        assertFalse(home9.isShowing());
-        assertEquals(FufeiCommonLoginActivity.class.getName(), started());
-
-        VipHome7Dialog home7 = new VipHome7Dialog(host);
-        assertTrue(TestSupport.waitFor(() -> "满39.9减20".equals(text(home7, R.id.man_tv)), 10000));
-        PayFlow.click(home7, R.id.vip_buy);
-        assertNotNull(PayFlow.dialogWith("该功能需要开通会员才能使用，是否立即开通？"));
-
+    public void olderHomeOfferDialogBuyGoesThroughTheGate() {
         VipHomeDialog home = new VipHomeDialog(host);
         PayFlow.click(home, R.id.ok_btn);
         assertFalse(home.isShowing());
@@ -146,11 +132,11 @@ public class PayGateTest extends TestSupport.Fresh {
             vipPay.show(7);
             assertEquals("7", text(vipPay, R.id.pic_num_dsc));
             PayFlow.click(vipPay, R.id.vip_buy);
-            assertEquals(Pay9Activity.class.getName(), started());
+            assertEquals(PayOneActivity.class.getName(), started());
 
             new CheckVipDialog(host, "您还不是会员", "开通会员", 1);
             assertTrue(TestSupport.tap(host, "开通会员"));
-            assertEquals(Pay9Activity.class.getName(), started());
+            assertEquals(PayOneActivity.class.getName(), started());
 
             VipDialog vip = new VipDialog(host);
             vip.show(1990, 3);

@@ -1,18 +1,24 @@
 package com.example.kj.myapplication.pay;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
+import android.content.Intent;
+import android.os.Environment;
 import android.view.KeyEvent;
 import android.widget.TextView;
 
 import com.example.kj.myapplication.R;
 import com.example.kj.myapplication.TestSupport;
+import com.example.kj.myapplication.blue7.new72.Scan72FileActivity;
+import com.example.kj.myapplication.controller.LoadingActivity;
 import com.example.kj.myapplication.controller.PayOneActivity;
-import com.example.kj.myapplication.util.Utils;
 import com.jk.fufeicommon.livedata.FufeiCommonHttpRequest;
 import com.jk.fufeicommon.utils.FufeiCommonDataUtil;
 
@@ -23,6 +29,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
+import java.io.File;
+import java.nio.file.Files;
 import java.util.List;
 
 import stubserver.StubServer;
@@ -31,6 +39,8 @@ import stubserver.StubServer;
 public class PayOneActivityTest extends TestSupport.Fresh {
     private final Application app = RuntimeEnvironment.getApplication();
     private StubServer server;
+    private Activity home;
+    private Activity scan;
 
     @Before
     public void setUp() {
@@ -63,9 +73,43 @@ public class PayOneActivityTest extends TestSupport.Fresh {
         c.pause().resume();
     }
 
+    /**
+     * From the launcher: 同意, the home's offer closed, signed in by test code, 文件恢复 → 其他文件恢复,
+     * two documents chosen, 立即恢复 and the gate's 确定: the pay screen that the gate opened.
+     */
+    private ActivityController<PayOneActivity> gateFromRecovery() {
+        TestSupport.grantStorage();
+        Activity splash = Robolectric.buildActivity(LoadingActivity.class).setup().get();
+        TestSupport.tap(splash, "同意");
+        assertTrue(TestSupport.waitFor(() -> shadowOf(splash).peekNextStartedActivity() != null, 15000));
+        home = TestSupport.followStart(splash);
+        TestSupport.waitFor(() -> PayFlow.dialogWith("立即开通") != null, 5000);
+        PayFlow.click(PayFlow.dialogWith("立即开通"), R.id.vip_cancel);
+        FufeiCommonDataUtil.saveJWT(app, "signed-in");
+        TestSupport.tap(home, "文件恢复");
+        TestSupport.tap(home, "其他文件恢复");
+        scan = TestSupport.followStart(home);
+        assertTrue(TestSupport.waitFor(() -> PayFlow.shows(scan, "其他文件(2)"), 20000));
+        TestSupport.tap(scan, "plan.docx");
+        TestSupport.tap(scan, "notes.txt");
+        return gate();
+    }
+
+    /** 立即恢复 on the scan screen and the gate's 确定: the pay screen it opens. */
+    private ActivityController<PayOneActivity> gate() {
+        TestSupport.tap(scan, "立即恢复");
+        assertTrue(TestSupport.tap(scan, "确定"));
+        Intent next = shadowOf(scan).getNextStartedActivity();
+        assertEquals(PayOneActivity.class.getName(), next.getComponent().getClassName());
+        return Robolectric.buildActivity(PayOneActivity.class, next).setup();
+    }
+
     @Test
-    public void plansThenH5OrderAndUnpaidChecksEndInTheResultQuestion() {
-        ActivityController<PayOneActivity> c = open();
+    public void aSignedInUserGatedAtRecoveryPaysThroughPayOneAndStaysGatedWhileUnpaid() throws Exception {
+        File saved = new File(TestSupport.root(Scan72FileActivity.class), app.getString(R.string.save_path) + "/文件恢复/plan.docx");
+        put("Documents/plan.docx");
+        put("Documents/notes.txt");
+        ActivityController<PayOneActivity> c = gateFromRecovery();
         PayOneActivity pay = c.get();
         assertEquals("1个月", text(pay, R.id.price3_title));
         assertEquals("58", text(pay, R.id.price2));
@@ -75,21 +119,37 @@ public class PayOneActivityTest extends TestSupport.Fresh {
         assertNotNull(PayFlow.dialogWith("支付验证中，请稍后..."));
         // The checks answer unpaid until the check dialog times out and asks the user.
         assertTrue(PayFlow.runUntil(() -> PayFlow.dialogWith("已完成支付") != null, 15000));
-        assertFalse(FufeiCommonDataUtil.isVip(app));
-        assertFalse(Utils.isVip());
         assertFalse(pay.isFinishing());
+        c.pause().stop().destroy();
+        gate();
+        assertFalse(saved.exists());
     }
 
     @Test
-    public void paidOrderStoresVipAndCloses() {
+    public void aPaidOrderOpensTheGateAndTheSameRecoverySavesTheFiles() throws Exception {
         TestSupport.stopServer(server);
         server = PayFlow.paidServer();
-        ActivityController<PayOneActivity> c = open();
+        File root = TestSupport.root(Scan72FileActivity.class);
+        File plan = put("Documents/plan.docx");
+        File notes = put("Documents/notes.txt");
+        ActivityController<PayOneActivity> c = gateFromRecovery();
         payAndComeBack(c);
         assertTrue(TestSupport.waitFor(c.get()::isFinishing, 10000));
-        assertTrue(FufeiCommonDataUtil.isVip(app));
-        assertTrue(Utils.isVip());
-        assertEquals("1年会员", FufeiCommonDataUtil.getUserVipTypeName(app));
+        c.pause().stop().destroy();
+
+        TestSupport.tap(scan, "立即恢复");
+        File out = new File(root, app.getString(R.string.save_path) + "/文件恢复");
+        assertTrue(TestSupport.waitFor(() -> new File(out, "notes.txt").exists() && new File(out, "plan.docx").exists(), 10000));
+        TestSupport.settle(300);
+        assertArrayEquals(Files.readAllBytes(plan.toPath()), Files.readAllBytes(new File(out, "plan.docx").toPath()));
+        assertArrayEquals(Files.readAllBytes(notes.toPath()), Files.readAllBytes(new File(out, "notes.txt").toPath()));
+    }
+
+    private static File put(String rel) throws Exception {
+        File f = new File(Environment.getExternalStorageDirectory(), rel);
+        f.getParentFile().mkdirs();
+        Files.write(f.toPath(), ("content of " + rel).getBytes("UTF-8"));
+        return f;
     }
 
     @Test
