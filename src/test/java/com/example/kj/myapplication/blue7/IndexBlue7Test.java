@@ -5,7 +5,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.SystemClock;
 import android.view.KeyEvent;
+import android.view.MotionEvent;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -13,11 +16,16 @@ import androidx.fragment.app.Fragment;
 import com.example.kj.myapplication.R;
 import com.example.kj.myapplication.TestSupport;
 import com.example.kj.myapplication.base.AppApplication;
+import com.example.kj.myapplication.controller.DeviceInfoActivity;
+import com.jk.fufeicommon.activity.FufeiCommonAboutActivity;
+import com.jk.fufeicommon.activity.FufeiCommonFeedbackActivity;
+import com.jk.fufeicommon.activity.FufeiCommonXYWebViewActivity;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowToast;
 
 import stubserver.StubServer;
 
@@ -49,12 +57,35 @@ public class IndexBlue7Test extends TestSupport.Fresh {
         TestSupport.waitFor(() -> true, 0);
         assertTrue(visible(a, Blue7HomeFragment.class));
 
-        Skins.click(a.findViewById(R.id.recIv1));
+        // A finger on the label 图片恢复 opens its scan.
+        View label = TestSupport.findByText(a.getWindow().getDecorView(), "图片恢复");
+        int[] at = new int[2];
+        label.getLocationInWindow(at);
+        float x = at[0] + label.getWidth() / 2f, y = at[1] + label.getHeight() / 2f;
+        long t = SystemClock.uptimeMillis();
+        a.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        a.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
+        TestSupport.waitFor(() -> true, 0);
         assertEquals(ScanImageActivity.class.getName(), shadowOf(a).getNextStartedActivity().getComponent().getClassName());
 
         Skins.click(a.findViewById(R.id.me));
         TestSupport.waitFor(() -> true, 0);
         assertTrue(visible(a, Blue7MeFragment.class));
+        // Each row of the me page shows its label and opens its screen.
+        String[] rows = {"设备信息", "意见反馈", "用户协议", "隐私政策", "关于我们"};
+        Class<?>[] screens = {DeviceInfoActivity.class, FufeiCommonFeedbackActivity.class,
+                FufeiCommonXYWebViewActivity.class, FufeiCommonXYWebViewActivity.class, FufeiCommonAboutActivity.class};
+        int[] types = {-1, -1, FufeiCommonXYWebViewActivity.TYPE_AGREEMENT, FufeiCommonXYWebViewActivity.TYPE_PRIVACY, -1};
+        for (int i = 0; i < rows.length; i++) {
+            View row = (View) TestSupport.findByText(a.getWindow().getDecorView(), rows[i]).getParent();
+            assertTrue(rows[i], row.isClickable() && row.getHeight() > 0);
+            assertTrue(rows[i], TestSupport.tap(a, rows[i]));
+            Intent next = shadowOf(a).getNextStartedActivity();
+            assertEquals(rows[i], screens[i].getName(), next.getComponent().getClassName());
+            assertEquals(rows[i], types[i], next.getIntExtra("type", -1));
+        }
+        assertTrue(TestSupport.tap(a, "联系客服"));
+        assertTrue(TestSupport.waitFor(() -> "此版本暂不提供在线客服".equals(ShadowToast.getTextOfLatestToast()), 2000));
 
         Skins.click(a.findViewById(R.id.home));
         Skins.click(a.findViewById(R.id.revovery_btn));
