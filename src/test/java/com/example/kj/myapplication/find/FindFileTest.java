@@ -11,6 +11,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.KeyEvent;
 import android.view.View;
 import android.widget.EditText;
 
@@ -148,8 +149,13 @@ public class FindFileTest extends TestSupport.Fresh {
         FindFileActivity find = openFromHome();
         View heart = row(find.findViewById(R.id.scan_view), 0).findViewById(R.id.shou_btn);
 
+        assertTrue("the heart shows outside batch mode", heart.isShown());
         heart.performClick();
         assertEquals(doc.getAbsolutePath(), StorageFileShou.getString(find, doc.getAbsolutePath()));
+        // The find screen is closed (back, then 确定) before the collection opens.
+        find.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        assertTrue(TestSupport.tap(find, "确定"));
+        assertTrue(find.isFinishing());
         Activity collection = Robolectric.buildActivity(CollectionDocActivity.class).setup().get();
         assertTrue(until(() -> TestSupport.texts(collection.getWindow().getDecorView()).contains("文档收藏(1)"), 5000));
         assertEquals(Collections.singletonList("fav.pdf"),

@@ -10,6 +10,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.media.MediaMetadataRetriever;
+import android.view.KeyEvent;
 import android.view.View;
 
 import com.example.kj.myapplication.R;
@@ -139,8 +140,13 @@ public class FindVedioTest extends TestSupport.Fresh {
         FindVedioActivity find = openFromHome();
         View heart = row(find.findViewById(R.id.scan_view), 0).findViewById(R.id.shou_btn);
 
+        assertTrue("the heart shows outside batch mode", heart.isShown());
         heart.performClick();
         assertEquals(v.getAbsolutePath(), StorageShou.getString(find, "fav.mp4"));
+        // The find screen is closed (back, then 确定) before the collection opens.
+        find.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        assertTrue(TestSupport.tap(find, "确定"));
+        assertTrue(find.isFinishing());
         Activity collection = Robolectric.buildActivity(CollectionVedioActivity.class).setup().get();
         assertTrue(until(() -> TestSupport.texts(collection.getWindow().getDecorView()).contains("视频收藏(1)"), 5000));
         assertEquals(Collections.singletonList("fav.mp4"),
