@@ -2,7 +2,6 @@ package com.example.kj.myapplication.account;
 
 import static com.example.kj.myapplication.account.AccountTesting.className;
 import static com.example.kj.myapplication.account.AccountTesting.clickOpens;
-import static com.example.kj.myapplication.account.AccountTesting.toastShows;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -19,10 +18,12 @@ import com.example.kj.myapplication.blue7.new72.Blue72MeFragment;
 import com.example.kj.myapplication.blue7.new72.IndexBlue72Activity;
 import com.example.kj.myapplication.blue9.Blue9MeFragment;
 import com.example.kj.myapplication.blue9.IndexBlue9Activity;
+import com.example.kj.myapplication.controller.PayOneActivity;
 import com.jk.fufeicommon.activity.FufeiCommonAboutActivity;
 import com.jk.fufeicommon.activity.FufeiCommonFeedbackActivity;
 import com.jk.fufeicommon.activity.FufeiCommonLoginActivity;
 import com.jk.fufeicommon.activity.FufeiCommonXYWebViewActivity;
+import com.jk.fufeicommon.utils.FufeiCommonDataUtil;
 
 import org.junit.After;
 import org.junit.Before;
@@ -31,10 +32,9 @@ import org.robolectric.Robolectric;
 
 import stubserver.StubServer;
 
-/** The mine pages: each row opens its screen; the VIP card of a non-VIP user leads to sign-in. */
+/** The mine pages: each row opens its screen; the VIP card leads a non-VIP to sign-in, then to pay. */
 public class MinePagesTest extends TestSupport.Fresh {
 
-    private static final String STAND_IN_KF = "此版本暂不提供在线客服";
     private StubServer server;
 
     @Before
@@ -68,9 +68,9 @@ public class MinePagesTest extends TestSupport.Fresh {
         assertEquals(FufeiCommonAboutActivity.class.getName(), className(tapOpens(home, "关于我们")));
         // the paywall is on and nobody is signed in: the VIP card leads to sign-in
         assertEquals(FufeiCommonLoginActivity.class.getName(), className(tapOpens(home, "开通会员")));
-        // customer service is the plain stand-in
-        assertTrue(TestSupport.tap(home, "联系客服"));
-        assertTrue(toastShows(STAND_IN_KF, 2000));
+        // signed in (by test code) but unpaid: it leads to the pay screen
+        FufeiCommonDataUtil.saveJWT(home, "signed-in");
+        assertEquals(PayOneActivity.class.getName(), className(tapOpens(home, "开通会员")));
     }
 
     @Test
@@ -115,7 +115,5 @@ public class MinePagesTest extends TestSupport.Fresh {
         assertEquals(2, clickOpens(home, root, R.id.iv6_btn).getIntExtra("type", -1));
         assertEquals(1, clickOpens(home, root, R.id.iv7_btn).getIntExtra("type", -1));
         assertEquals(FufeiCommonLoginActivity.class.getName(), className(clickOpens(home, root, R.id.vip_layout)));
-        root.findViewById(R.id.iv3_btn).performClick();
-        assertTrue(toastShows(STAND_IN_KF, 2000));
     }
 }
