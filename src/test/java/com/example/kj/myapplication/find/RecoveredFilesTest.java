@@ -9,6 +9,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.view.View;
 import android.widget.TextView;
 
@@ -23,13 +24,6 @@ import com.example.kj.myapplication.blue9.CollectionVedioRecyclerView;
 import com.example.kj.myapplication.blue9.IndexBlue9Activity;
 import com.example.kj.myapplication.blue9.PlayImageActivity;
 import com.example.kj.myapplication.blue9.PlayVedioActivity;
-import com.example.kj.myapplication.blue9.PlayVoiceActivity;
-import com.example.kj.myapplication.blue9.RecoveryDocActivity;
-import com.example.kj.myapplication.blue9.RecoveryImageActivity;
-import com.example.kj.myapplication.blue9.RecoveryVedioActivity;
-import com.example.kj.myapplication.blue9.RecoveryVoiceActivity;
-import com.example.kj.myapplication.blue9.RecoveryVoiceRecyclerView;
-import com.example.kj.myapplication.model.bean.ImageBean;
 
 import org.junit.After;
 import org.junit.Before;
@@ -83,19 +77,13 @@ public class RecoveredFilesTest extends TestSupport.Fresh {
     }
 
     @Test
-    public void blue9FileTabCountsEachKindOfRecoveredFile() throws Exception {
+    public void fileTabsOfBothHomesCountEachKindOfRecoveredFile() throws Exception {
         fill();
-        Activity home = Robolectric.buildActivity(IndexBlue9Activity.class).setup().get();
-        click(home, R.id.recovery);
-        assertCounts(home);
-    }
-
-    @Test
-    public void blue72FileTabCountsEachKindOfRecoveredFile() throws Exception {
-        fill();
-        Activity home = Robolectric.buildActivity(IndexBlue72Activity.class).setup().get();
-        click(home, R.id.recovery);
-        assertCounts(home);
+        for (Class<? extends Activity> cls : Arrays.asList(IndexBlue9Activity.class, IndexBlue72Activity.class)) {
+            Activity home = Robolectric.buildActivity(cls).setup().get();
+            click(home, R.id.recovery);
+            assertCounts(home);
+        }
     }
 
     /** Opens a recovery screen from its file-tab tile and waits for its list. */
@@ -115,48 +103,32 @@ public class RecoveredFilesTest extends TestSupport.Fresh {
         return TestSupport.followStart(screen);
     }
 
+    /**
+     * Each tile's screen (one screen with the kind's folder and list) lists the folder, subfolders
+     * too, newest first; a tap takes each kind's own way: preview, player, details. (The voices'
+     * list and player: media/Blue9VoiceTest.)
+     */
     @Test
-    public void recoveredImagesAreListedAndOpen() throws Exception {
+    public void recoveredFilesAreListedAndEachKindOpens() throws Exception {
         fill();
-        Activity screen = openTile(R.id.file_iv4);
-        assertTrue(screen instanceof RecoveryImageActivity);
-        List<ImageBean> rows = ((CollectionImageRecyclerView) screen.findViewById(R.id.scan_view)).adapter.getList();
-        assertEquals(Arrays.asList("a.jpg", "b.png"), names(rows));
-        Activity opened = tapFirst(screen, R.id.card_view);
+        Activity images = openTile(R.id.file_iv4);
+        assertEquals(Arrays.asList("a.jpg", "b.png"),
+                names(((CollectionImageRecyclerView) images.findViewById(R.id.scan_view)).adapter.getList()));
+        Activity opened = tapFirst(images, R.id.card_view);
         assertTrue(opened instanceof PlayImageActivity);
         assertEquals(new File(saved, "图片恢复/a.jpg").getAbsolutePath(), opened.getIntent().getStringExtra("path"));
-    }
 
-    @Test
-    public void recoveredVideosAreListedAndOpen() throws Exception {
-        fill();
-        Activity screen = openTile(R.id.file_iv5);
-        assertTrue(screen instanceof RecoveryVedioActivity);
-        List<ImageBean> rows = ((CollectionVedioRecyclerView) screen.findViewById(R.id.scan_view)).adapter.getList();
-        assertEquals(Collections.singletonList("v.mp4"), names(rows));
-        assertTrue(tapFirst(screen, R.id.card_view) instanceof PlayVedioActivity);
-    }
+        Activity videos = openTile(R.id.file_iv5);
+        assertEquals(Collections.singletonList("v.mp4"),
+                names(((CollectionVedioRecyclerView) videos.findViewById(R.id.scan_view)).adapter.getList()));
+        assertTrue(tapFirst(videos, R.id.card_view) instanceof PlayVedioActivity);
 
-    @Test
-    public void recoveredVoicesAreListedAndOpen() throws Exception {
-        fill();
-        Activity screen = openTile(R.id.file_iv6);
-        assertTrue(screen instanceof RecoveryVoiceActivity);
-        List<String> rows = names(((RecoveryVoiceRecyclerView) screen.findViewById(R.id.scan_view)).adapter.getList());
-        Collections.sort(rows);
-        assertEquals(Arrays.asList("x.mp3", "y.amr", "z.amr"), rows);
-        assertTrue(tapFirst(screen, R.id.layout) instanceof PlayVoiceActivity);
-    }
-
-    @Test
-    public void recoveredDocumentsAreListedAndShowTheirDetails() throws Exception {
-        fill();
-        Activity screen = openTile(R.id.file_iv7);
-        assertTrue(screen instanceof RecoveryDocActivity);
-        List<ImageBean> rows = ((CollectionFileRecyclerView) screen.findViewById(R.id.scan_view)).adapter.getList();
-        assertEquals(Collections.singletonList("d.pdf"), names(rows));
-        click(row((RecyclerView) screen.findViewById(R.id.scan_view), 0), R.id.layout);
-        List<String> texts = TestSupport.texts(TestSupport.shownDialogs().get(0).getWindow().getDecorView());
+        Activity docs = openTile(R.id.file_iv7);
+        assertEquals(Collections.singletonList("d.pdf"),
+                names(((CollectionFileRecyclerView) docs.findViewById(R.id.scan_view)).adapter.getList()));
+        click(row((RecyclerView) docs.findViewById(R.id.scan_view), 0), R.id.layout);
+        List<Dialog> shown = TestSupport.shownDialogs();
+        List<String> texts = TestSupport.texts(shown.get(shown.size() - 1).getWindow().getDecorView());
         assertTrue(texts.toString(), texts.contains("路径：" + new File(saved, "文件恢复/sub/d.pdf").getAbsolutePath()));
     }
 
