@@ -84,23 +84,6 @@ public class FindFileTest extends TestSupport.Fresh {
         until(() -> false, 1200);
     }
 
-    @Test
-    public void listsTheDocumentsAndSearchAndFilterNarrowThem() throws Exception {
-        write(root, "tencent/MicroMsg/Download/report.docx", 3000, 1);
-        write(root, "tencent/MobileQQ/plan.pdf", 3000, 1);
-        write(root, "Documents/notes.txt", 3000, 1);
-        write(root, "Documents/photo.jpg", 3000, 1);
-
-        FindFileActivity find = openFromHome();
-        assertEquals(Arrays.asList("notes.txt", "plan.pdf", "report.docx"), shown(find));
-
-        search(find, "plan");
-        assertEquals(Collections.singletonList("plan.pdf"), shown(find));
-        search(find, "");
-        filter(find, "TXT");
-        assertEquals(Collections.singletonList("notes.txt"), shown(find));
-    }
-
     /** Source folders, kinds and age windows; the search text applies on top of the filter. */
     @Test
     public void filterSortsBySourceKindAndAgeAndSearchNarrowsFurther() throws Exception {

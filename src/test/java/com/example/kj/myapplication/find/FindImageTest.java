@@ -38,7 +38,6 @@ import org.robolectric.Robolectric;
 
 import java.io.File;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
@@ -115,30 +114,7 @@ public class FindImageTest extends TestSupport.Fresh {
         return find;
     }
 
-    private static List<String> sorted(List<String> l) {
-        Collections.sort(l);
-        return l;
-    }
-
-    @Test
-    public void listsLibraryAndStorageImagesAndTheFilterNarrowsThem() throws Exception {
-        File album = write(root, "DCIM/Camera/a.jpg", 2048, 1);
-        Media.rows.add(album.getAbsolutePath());
-        write(root, "tencent/MicroMsg/x/w.jpg", 2048, 1);
-        write(root, "tencent/MobileQQ/q.png", 2048, 1);
-        write(root, "Download/o.jpg", 2048, 1);
-        write(root, "Download/notes.txt", 2048, 1);
-
-        FindImageActivity find = openFromHome();
-        assertEquals(Arrays.asList("a.jpg", "o.jpg", "q.png", "w.jpg"), sorted(names(adapter(find).getList())));
-
-        click(find, R.id.right_btn);
-        assertTrue(TestSupport.tap(find, "微信"));
-        assertTrue(TestSupport.tap(find, "确定"));
-        assertEquals(Collections.singletonList("w.jpg"), names(adapter(find).getList()));
-    }
-
-    /** The library's rows are album images; the walk does not report them again. */
+    /** The library's rows are album images (the walk does not report them again), then WeChat, QQ, others. */
     @Test
     public void filterKeepsSourceAgeAndSizeApart() throws Exception {
         File album = write(root, "DCIM/a.jpg", 50 * 1024, 1);
@@ -149,12 +125,16 @@ public class FindImageTest extends TestSupport.Fresh {
         write(root, "Pictures/big_new.png", 2 * 1024 * 1024, 1);
         write(root, "Pictures/ancient.jpg", 2048, 40);
         write(root, "Pictures/UPPER.JPG", 2048, 1);
+        write(root, "tencent/MicroMsg/x/w.jpg", 2048, 1);
+        write(root, "tencent/MobileQQ/q.png", 2048, 1);
 
         FindImageActivity find = openFromHome();
         List<ImageBean> shown = adapter(find).getList();
-        assertEquals(5, shown.size());
+        assertEquals(7, shown.size());
         for (ImageBean b : shown) {
-            assertEquals(b.fileName, b.fileName.equals("a.jpg") ? 1 : 4, b.type);
+            int source = b.fileName.equals("a.jpg") ? 1 : b.fileName.equals("w.jpg") ? 2
+                    : b.fileName.equals("q.png") ? 3 : 4;
+            assertEquals(b.fileName, source, b.type);
         }
         click(find, R.id.right_btn);
         TestSupport.tap(find, "相册");

@@ -84,20 +84,6 @@ public class FindVedioTest extends TestSupport.Fresh {
         TestSupport.tap(find, "确定");
     }
 
-    @Test
-    public void listsTheVideosAndTheFilterNarrowsThem() throws Exception {
-        video("DCIM/long.mp4", 20 * 1024, 1, "video/mp4", 200_000);
-        video("Movies/short.3gp", 20 * 1024, 1, "video/3gpp", 30_000);
-
-        FindVedioActivity find = openFromHome();
-        List<String> shown = names(adapter(find).getList());
-        Collections.sort(shown);
-        assertEquals(Arrays.asList("long.mp4", "short.3gp"), shown);
-
-        filter(find, "1分钟内");
-        assertEquals(Collections.singletonList("short.3gp"), names(adapter(find).getList()));
-    }
-
     /** Only real videos (over 1 s, over 10 KB, with a picture) are listed; length and age buckets. */
     @Test
     public void onlyRealVideosAreListedAndBucketsKeepTheirBounds() throws Exception {
