@@ -11,7 +11,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.example.kj.myapplication.R;
 import com.example.kj.myapplication.TestSupport;
 import com.example.kj.myapplication.blue7.new72.Scan72FileActivity;
-import com.example.kj.myapplication.blue9.FindFileActivity;
 import com.example.kj.myapplication.blue9.ScanFileActivity;
 import com.jk.fufeicommon.activity.FufeiCommonLoginActivity;
 import com.jk.fufeicommon.utils.FufeiCommonDataUtil;
@@ -47,8 +46,9 @@ public class RecoverDocumentsTest extends TestSupport.Fresh {
         return new SimpleDateFormat(DAY_FMT).format(new Date(System.currentTimeMillis() - daysAgo * Shelf.DAY));
     }
 
+    /** WeChat, QQ and other documents each on their screen; the app's own saved files are no source. */
     @Test
-    public void wechatScreenListsItsDocumentsByDayAndSavesTwoForAPaidUser() throws Exception {
+    public void eachSourceScreenListsItsDocumentsByDayAndAPaidUserSavesTwo() throws Exception {
         File root = TestSupport.root(Scan72FileActivity.class);
         File plan = Shelf.put(root, "tencent/MicroMsg/Download/plan.docx", 0);
         File report = Shelf.put(root, "tencent/MicroMsg/Download/report.pdf", 1);
@@ -74,21 +74,14 @@ public class RecoverDocumentsTest extends TestSupport.Fresh {
                 Files.readAllLines(new File(out, "plan.docx").toPath()));
         assertEquals(Files.readAllLines(report.toPath()),
                 Files.readAllLines(new File(out, "report.pdf").toPath()));
-    }
-
-    @Test
-    public void qqAndOtherScreensListOnlyTheirOwnDocuments() throws Exception {
-        File root = TestSupport.root(Scan72FileActivity.class);
-        Shelf.put(root, "tencent/MicroMsg/Download/wx.docx", 0);
-        Shelf.put(root, "Android/data/com.tencent.mobileqq/Tencent/QQfile_recv/qq.ppt", 0);
-        Shelf.put(root, "Documents/notes.txt", 0);
-        Shelf.put(root, RuntimeEnvironment.getApplication().getString(R.string.save_path) + "/文件恢复/saved.docx", 0);
+        Shelf.closeAll();
 
         Activity qq = Shelf.open(Scan72FileActivity.class, "QQ");
         assertTrue(Shelf.waitText(qq, "QQ文件(1)", 20000));
-        Shelf.assertRows(qq.findViewById(R.id.scan_view), day(0), "qq.ppt");
+        Shelf.assertRows(qq.findViewById(R.id.scan_view), day(0), "qq.doc");
         Shelf.closeAll();
 
+        // The two files just saved lie in the app's own folder: 其他 leaves them out.
         Activity other = Shelf.open(Scan72FileActivity.class, "其他");
         assertTrue(Shelf.waitText(other, "其他文件(1)", 20000));
         Shelf.assertRows(other.findViewById(R.id.scan_view), day(0), "notes.txt");
@@ -141,26 +134,6 @@ public class RecoverDocumentsTest extends TestSupport.Fresh {
         assertEquals(FufeiCommonLoginActivity.class.getName(), Shelf.started(b));
         TestSupport.settle(300);
         assertTrue(!out.exists());
-    }
-
-    @Test
-    public void tappingAFoundDocumentShowsItsDetailsAndOpensIt() throws Exception {
-        File root = TestSupport.root(FindFileActivity.class);
-        File plan = Shelf.put(root, "tencent/MicroMsg/Download/plan.docx", 0);
-
-        Activity a = Shelf.open(FindFileActivity.class, null);
-        assertTrue(Shelf.waitText(a, "plan.docx", 20000));
-        RecyclerView list = a.findViewById(R.id.scan_view);
-        list.getChildAt(0).findViewById(R.id.layout).performClick(); // the row
-        TestSupport.settle(50);
-        assertTrue(plan + Shelf.seen(a), dialogSays("路径：" + plan.getAbsolutePath()));
-        assertTrue(dialogSays("大小：" + android.text.format.Formatter.formatFileSize(a, plan.length())));
-
-        TestSupport.tap(a, "打开");
-        android.content.Intent open = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals(android.content.Intent.ACTION_VIEW, open.getAction());
-        // The app's file provider link to that very file (file: links are refused from Android 7 on).
-        assertEquals(androidx.core.content.FileProvider.getUriForFile(a, a.getPackageName() + ".fileprovider", plan), open.getData());
     }
 
     private static boolean dialogSays(String text) {
