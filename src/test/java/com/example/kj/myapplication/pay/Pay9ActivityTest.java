@@ -5,13 +5,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
 import android.widget.TextView;
 
 import com.example.kj.myapplication.R;
 import com.example.kj.myapplication.TestSupport;
 import com.example.kj.myapplication.blue9.Pay9Activity;
-import com.example.kj.myapplication.util.ActivityUtil;
 import com.example.kj.myapplication.util.Utils;
 
 import org.junit.After;
@@ -29,11 +27,9 @@ public class Pay9ActivityTest extends TestSupport.Fresh {
         TestSupport.stopServer(server);
     }
 
-    /** Opens the pay screen the blue9 skin's gate opens, and waits for its plans. */
+    /** Opens the screen (no gate leads to it since blue9 pays through PayOneActivity) and waits for its plans. */
     private Pay9Activity open() {
-        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
-        ActivityUtil.toPay(host);
-        Pay9Activity pay = (Pay9Activity) TestSupport.followStart(host);
+        Pay9Activity pay = Robolectric.buildActivity(Pay9Activity.class).setup().get();
         assertTrue(PayFlow.runUntil(() -> "1个月会员".equals(
                 ((TextView) pay.findViewById(R.id.tv1)).getText().toString()), 10000));
         return pay;

@@ -2,21 +2,21 @@ package com.example.kj.myapplication.pay;
 
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.widget.TextView;
 
 import com.example.kj.myapplication.R;
 import com.example.kj.myapplication.TestSupport;
 import com.example.kj.myapplication.blue9.Pay9Activity;
+import com.example.kj.myapplication.controller.LoadingActivity;
 import com.example.kj.myapplication.controller.PayOneActivity;
-import com.jk.fufeicommon.livedata.FufeiCommonHttpRequest;
-import com.jk.fufeicommon.utils.FufeiCommonDataUtil;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import stubserver.StubServer;
@@ -49,8 +49,9 @@ public class PayErrorsTest extends TestSupport.Fresh {
         Pay9Activity pay9 = Robolectric.buildActivity(Pay9Activity.class).setup().get();
         assertTrue(PayFlow.runUntil(() -> "1个月会员".equals(
                 ((TextView) pay9.findViewById(R.id.tv1)).getText().toString()), 10000));
-        new FufeiCommonHttpRequest().getConfig(RuntimeEnvironment.getApplication());
-        assertTrue(TestSupport.waitFor(() -> FufeiCommonDataUtil.getPlanList(RuntimeEnvironment.getApplication()) != null, 10000));
+        Activity splash = Robolectric.buildActivity(LoadingActivity.class).setup().get(); // its config step: the plans
+        TestSupport.tap(splash, "同意");
+        assertTrue(TestSupport.waitFor(() -> shadowOf(splash).peekNextStartedActivity() != null, 15000));
         PayOneActivity payOne = Robolectric.buildActivity(PayOneActivity.class).setup().get();
         server.stop();
 

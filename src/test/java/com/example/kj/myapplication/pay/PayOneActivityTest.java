@@ -19,7 +19,6 @@ import com.example.kj.myapplication.TestSupport;
 import com.example.kj.myapplication.blue7.new72.Scan72FileActivity;
 import com.example.kj.myapplication.controller.LoadingActivity;
 import com.example.kj.myapplication.controller.PayOneActivity;
-import com.jk.fufeicommon.livedata.FufeiCommonHttpRequest;
 import com.jk.fufeicommon.utils.FufeiCommonDataUtil;
 
 import org.junit.After;
@@ -31,7 +30,6 @@ import org.robolectric.android.controller.ActivityController;
 
 import java.io.File;
 import java.nio.file.Files;
-import java.util.List;
 
 import stubserver.StubServer;
 
@@ -52,13 +50,17 @@ public class PayOneActivityTest extends TestSupport.Fresh {
         TestSupport.stopServer(server);
     }
 
-    /** The start's config step (pay methods, plans, offer time), then the screen. */
+    /** The launcher, 同意: its config step (pay methods, plans, offer time) ends in the home it starts. */
+    private static Activity start() {
+        Activity splash = Robolectric.buildActivity(LoadingActivity.class).setup().get();
+        TestSupport.tap(splash, "同意");
+        assertTrue(TestSupport.waitFor(() -> shadowOf(splash).peekNextStartedActivity() != null, 15000));
+        return splash;
+    }
+
+    /** The start, then the screen. */
     private ActivityController<PayOneActivity> open() {
-        new FufeiCommonHttpRequest().getConfig(app);
-        assertTrue(TestSupport.waitFor(() -> {
-            List<?> plans = FufeiCommonDataUtil.getPlanList(app);
-            return plans != null && !plans.isEmpty();
-        }, 10000));
+        start();
         return Robolectric.buildActivity(PayOneActivity.class).setup();
     }
 
@@ -79,10 +81,7 @@ public class PayOneActivityTest extends TestSupport.Fresh {
      */
     private ActivityController<PayOneActivity> gateFromRecovery() {
         TestSupport.grantStorage();
-        Activity splash = Robolectric.buildActivity(LoadingActivity.class).setup().get();
-        TestSupport.tap(splash, "同意");
-        assertTrue(TestSupport.waitFor(() -> shadowOf(splash).peekNextStartedActivity() != null, 15000));
-        home = TestSupport.followStart(splash);
+        home = TestSupport.followStart(start());
         TestSupport.waitFor(() -> PayFlow.dialogWith("立即开通") != null, 5000);
         PayFlow.click(PayFlow.dialogWith("立即开通"), R.id.vip_cancel);
         FufeiCommonDataUtil.saveJWT(app, "signed-in");
