@@ -9,9 +9,6 @@ import android.widget.TextView;
 
 import com.example.kj.myapplication.R;
 import com.example.kj.myapplication.model.bean.DocBean;
-import com.example.kj.myapplication.model.bean.DocBusBean;
-import com.example.kj.myapplication.model.bean.ScanBusBean;
-import com.example.kj.myapplication.util.EventBusUtil;
 import com.example.kj.myapplication.view.CommonDialog;
 import com.jk.fufeicommon.utils.FufeiCommonDataUtil;
 
@@ -22,18 +19,28 @@ import java.io.File;
 
 public class ScanDocTest extends TestSupport.Fresh {
 
+    private static String names(DocRecyclerView list) {
+        StringBuilder b = new StringBuilder();
+        for (DocBean d : list.adapter.getList()) {
+            b.append(d.fileName).append(' ');
+        }
+        return b.toString().trim();
+    }
+
     @Test
-    public void scanListsDocumentsAndAPaidUserSavesTwo() throws Exception {
+    public void scanListsDocumentsAPaidUserSavesTwoAndTheyAreSortedAndFiltered() throws Exception {
         Skins.prepare();
-        Skins.write(Skins.sd("Documents/plan.docx"), new byte[300]);
-        Skins.write(Skins.sd("Download/sheet.xlsx"), new byte[200]);
-        Skins.write(Skins.sd("tencent/MicroMsg/Download/report.pdf"), new byte[100]);
+        long now = System.currentTimeMillis();
+        Skins.write(Skins.sd("Documents/plan.docx"), new byte[300]).setLastModified(now - 20_000);
+        Skins.write(Skins.sd("Download/sheet.xlsx"), new byte[200]).setLastModified(now - 10_000);
+        Skins.write(Skins.sd("tencent/MicroMsg/Download/report.pdf"), new byte[100]).setLastModified(now - 30_000);
         Skins.write(Skins.sd("Documents/readme.txt"), new byte[50]);
 
         ScanDocActivity a = Robolectric.buildActivity(ScanDocActivity.class).setup().get();
         Skins.runStartedService(DocIntentService.class);
         DocRecyclerView list = a.findViewById(R.id.scan_view);
-        assertEquals(3, list.getCount());
+        // Newest first; a text file is no document here.
+        assertEquals("sheet.xlsx plan.docx report.pdf", names(list));
 
         // Nothing selected: a notice, no export.
         Skins.click(a.findViewById(R.id.recover_btn));
@@ -49,40 +56,16 @@ public class ScanDocTest extends TestSupport.Fresh {
         File dir = Skins.saved("文件恢复");
         assertEquals(2, Skins.count(dir));
         // Documents keep their names.
-        assertEquals(new File(list.adapter.getList().get(0).filePath).length(),
-                new File(dir, list.adapter.getList().get(0).fileName).length());
-    }
+        assertEquals(300, new File(dir, "plan.docx").length());
 
-    private static String names(DocRecyclerView list) {
-        StringBuilder b = new StringBuilder();
-        for (DocBean d : list.adapter.getList()) {
-            b.append(d.fileName).append(' ');
-        }
-        return b.toString().trim();
-    }
-
-    @Test
-    public void typeFilterAndSortOrderTheFoundDocuments() {
-        Skins.prepare();
-        ScanDocActivity a = Robolectric.buildActivity(ScanDocActivity.class).setup().get();
-        // As DocIntentService reports them, then the end of its walk.
-        EventBusUtil.sendEvent(new DocBusBean(101, new DocBean(300, 1000, "/sd/a.docx", "a.docx", 1)));
-        EventBusUtil.sendEvent(new DocBusBean(101, new DocBean(100, 3000, "/sd/b.pdf", "b.pdf", 4)));
-        EventBusUtil.sendEvent(new DocBusBean(101, new DocBean(200, 2000, "/sd/c.pdf", "c.pdf", 4)));
-        EventBusUtil.sendEvent(new ScanBusBean(109, null));
-        Skins.idle(1500);
-        DocRecyclerView list = a.findViewById(R.id.scan_view);
-        assertEquals("b.pdf c.pdf a.docx", names(list));
-
+        // By size, largest first, then smallest first; then PDFs only.
         View sort = a.findViewById(R.id.choice_view);
         Skins.click(sort.findViewById(R.id.lay3));
-        assertEquals("a.docx c.pdf b.pdf", names(list));
+        assertEquals("plan.docx sheet.xlsx report.pdf", names(list));
         Skins.click(sort.findViewById(R.id.lay3));
-        assertEquals("b.pdf c.pdf a.docx", names(list));
-
-        View types = a.findViewById(R.id.file_select_view);
-        Skins.click(types.findViewById(R.id.lay4));
-        assertEquals("b.pdf c.pdf", names(list));
-        assertEquals("PDF文档(2个)", ((TextView) a.findViewById(R.id.scan_num)).getText().toString());
+        assertEquals("report.pdf sheet.xlsx plan.docx", names(list));
+        Skins.click(a.findViewById(R.id.file_select_view).findViewById(R.id.lay4));
+        assertEquals("report.pdf", names(list));
+        assertEquals("PDF文档(1个)", ((TextView) a.findViewById(R.id.scan_num)).getText().toString());
     }
 }

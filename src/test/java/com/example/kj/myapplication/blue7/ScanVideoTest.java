@@ -12,19 +12,24 @@ import android.widget.TextView;
 import com.example.kj.myapplication.R;
 import com.example.kj.myapplication.TestSupport;
 import com.example.kj.myapplication.base.AppApplication;
-import com.example.kj.myapplication.model.bean.VoiceBean;
 import com.jk.fufeicommon.utils.FufeiCommonDataUtil;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
-import java.io.File;
-
 public class ScanVideoTest extends TestSupport.Fresh {
 
+    /** A long press on the scan's first video opens its preview. */
+    private static ShowVideoActivity preview(VedioRecyclerView list) {
+        Skins.row(list, 0).findViewById(R.id.layout).performLongClick();
+        Intent sent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        return Robolectric.buildActivity(ShowVideoActivity.class, sent).setup().get();
+    }
+
+    /** One scan a class: the scan service reads the storage root once, when its class loads. */
     @Test
-    public void scanListsVideosAndAPaidUserSavesTwo() throws Exception {
+    public void scanListsVideosPreviewsThemLimitedUnlessVipAndAPaidUserSavesTwo() throws Exception {
         Skins.prepare();
         Skins.video(Skins.sd("DCIM/Camera/trip.mp4"), 5000);
         Skins.video(Skins.sd("tencent/MicroMsg/abc/video/chat.mp4"), 3000);
@@ -38,6 +43,10 @@ public class ScanVideoTest extends TestSupport.Fresh {
         assertEquals(3, list.getCount());
         assertEquals("全部视频(3个)", ((TextView) a.findViewById(R.id.scan_num)).getText().toString());
 
+        ShowVideoActivity limited = preview(list);
+        assertEquals(View.VISIBLE, limited.findViewById(R.id.shuiyin).getVisibility());
+        assertTrue(((TextView) limited.findViewById(R.id.dec_tv)).getText().toString().contains("非会员仅可预览前2秒"));
+
         FufeiCommonDataUtil.setIsVip(a, true);
         Skins.tapRow(list, 0);
         Skins.tapRow(list, 1);
@@ -47,26 +56,6 @@ public class ScanVideoTest extends TestSupport.Fresh {
         assertEquals(2, Skins.count(Skins.saved("视频恢复")));
         TestSupport.waitFor(() -> true, 0);
         assertEquals(0, AppApplication.choose.size());
-    }
-
-    private static ShowVideoActivity preview(VoiceBean bean) {
-        ShowVideoActivity.open(AppApplication.mContext, 0, bean, true);
-        Intent sent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        return Robolectric.buildActivity(ShowVideoActivity.class, sent).setup().get();
-    }
-
-    @Test
-    public void scanPreviewIsLimitedUnlessVip() throws Exception {
-        Skins.prepare();
-        File v = Skins.video(Skins.sd("DCIM/v.mp4"), 5000);
-        VoiceBean bean = new VoiceBean(v.length(), v.getAbsolutePath(), v.lastModified(), 5000, 1);
-
-        ShowVideoActivity limited = preview(bean);
-        assertEquals(View.VISIBLE, limited.findViewById(R.id.shuiyin).getVisibility());
-        assertTrue(((TextView) limited.findViewById(R.id.dec_tv)).getText().toString().contains("非会员仅可预览前2秒"));
-
-        FufeiCommonDataUtil.setIsVip(AppApplication.mContext, true);
-        ShowVideoActivity full = preview(bean);
-        assertEquals(View.GONE, full.findViewById(R.id.shuiyin).getVisibility());
+        assertEquals(View.GONE, preview(list).findViewById(R.id.shuiyin).getVisibility());
     }
 }
