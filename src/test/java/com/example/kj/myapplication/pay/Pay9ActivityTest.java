@@ -27,7 +27,7 @@ public class Pay9ActivityTest extends TestSupport.Fresh {
         TestSupport.stopServer(server);
     }
 
-    /** Opens the blue9 skin's own pay screen (reached by intent), and waits for its plans. */
+    /** Opens the screen (no gate leads to it since blue9 pays through PayOneActivity) and waits for its plans. */
     private Pay9Activity open() {
         Pay9Activity pay = Robolectric.buildActivity(Pay9Activity.class).setup().get();
         assertTrue(PayFlow.runUntil(() -> "1个月会员".equals(
