@@ -110,6 +110,15 @@ public class StubServer {
         return false;
     }
 
+    /** The update check's answer: nothing newer (version code 0 is below any installed one). */
+    protected Map<String, Object> apkUpdate() {
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("code", 0);
+        data.put("is_update", 0);
+        data.put("apk_url", "");
+        return data;
+    }
+
     /** The server handling the current request (for FufeiRoutes); null outside a request. */
     public static StubServer current() {
         return CURRENT.get();
@@ -203,14 +212,8 @@ public class StubServer {
                 data.put("privacy_policy", PRIVACY);
                 return json(result(200, "ok", data));
             }
-            case "/api/soft/apk-update": {
-                // Nothing newer: version code 0 is below any installed one.
-                Map<String, Object> data = new LinkedHashMap<>();
-                data.put("code", 0);
-                data.put("is_update", 0);
-                data.put("apk_url", "");
-                return json(result(200, "ok", data));
-            }
+            case "/api/soft/apk-update":
+                return json(result(200, "ok", apkUpdate()));
             case "/api/soft/settings": {
                 Map<String, Object> data = new LinkedHashMap<>();
                 data.put("state", true);

@@ -17,15 +17,13 @@ import com.example.kj.myapplication.controller.AboutMeActivity;
 import com.example.kj.myapplication.controller.DeviceInfoActivity;
 import com.example.kj.myapplication.view.ApkUpdateDialog;
 import com.jk.fufeicommon.activity.FufeiCommonAboutActivity;
-import com.sun.net.httpserver.HttpServer;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
-import java.lang.reflect.Field;
-import java.nio.charset.StandardCharsets;
+import java.util.Map;
 
 import stubserver.StubServer;
 
@@ -65,28 +63,12 @@ public class AboutAndUpdateTest extends TestSupport.Fresh {
         assertEquals("版本号：1.0.0", text(aboutMe, R.id.app_code));
     }
 
-    /**
-     * The stand-in, but its update check answers a newer version that must be installed: test code
-     * only. The stand-in's handler is private, so this one path gets a handler of its own.
-     */
+    /** The stand-in, but its update check answers a newer version that must be installed: test code only. */
     private static StubServer newerForcedVersion() {
         return TestSupport.useServer(StubServer.start(0, new StubServer() {
             @Override
-            public synchronized void listen(int port) {
-                super.listen(port);
-                try {
-                    Field f = StubServer.class.getDeclaredField("server");
-                    f.setAccessible(true);
-                    ((HttpServer) f.get(this)).createContext("/api/soft/apk-update", ex -> {
-                        byte[] body = ("{\"code\":200,\"msg\":\"ok\",\"data\":{\"code\":999,\"is_update\":1,"
-                                + "\"apk_url\":\"" + baseUrl() + "/app.apk\"}}").getBytes(StandardCharsets.UTF_8);
-                        ex.sendResponseHeaders(200, body.length);
-                        ex.getResponseBody().write(body);
-                        ex.close();
-                    });
-                } catch (ReflectiveOperationException e) {
-                    throw new IllegalStateException(e);
-                }
+            protected Map<String, Object> apkUpdate() {
+                return Map.of("code", 999, "is_update", 1, "apk_url", baseUrl() + "/app.apk");
             }
         }));
     }

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
 
 import com.example.kj.myapplication.R;
 import com.example.kj.myapplication.TestSupport;
@@ -21,15 +22,13 @@ import com.example.kj.myapplication.blue7.Skins;
 import com.example.kj.myapplication.util.Storage;
 import com.example.kj.myapplication.view.ApkUpdateDialog;
 import com.example.kj.myapplication.view.PrivacyDialog;
-import com.sun.net.httpserver.HttpServer;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
-import java.net.InetSocketAddress;
-import java.nio.charset.StandardCharsets;
+import java.util.Map;
 
 import stubserver.StubServer;
 
@@ -98,28 +97,21 @@ public class IndexBlue8Test extends TestSupport.Fresh {
     }
 
     @Test
-    public void updateDialogOnlyForANewerVersion() throws Exception {
+    public void updateDialogOnlyForANewerVersion() {
         // The stand-in answers "nothing newer".
         open();
         TestSupport.settle(1500);
         assertNull(Skins.dialog(ApkUpdateDialog.class));
 
-        HttpServer newer = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        newer.createContext("/", ex -> {
-            byte[] body = ("{\"code\":200,\"msg\":\"ok\",\"data\":{\"code\":999,\"is_update\":0,"
-                    + "\"apk_url\":\"http://127.0.0.1/app.apk\"}}").getBytes(StandardCharsets.UTF_8);
-            ex.getResponseHeaders().add("Content-Type", "application/json");
-            ex.sendResponseHeaders(200, body.length);
-            ex.getResponseBody().write(body);
-            ex.close();
-        });
-        newer.start();
-        try {
-            System.setProperty("recovery.server", "http://127.0.0.1:" + newer.getAddress().getPort());
-            open();
-            assertTrue(TestSupport.waitFor(() -> Skins.dialog(ApkUpdateDialog.class) != null, 5000));
-        } finally {
-            newer.stop(0);
-        }
+        TestSupport.stopServer(server);
+        server = TestSupport.useServer(StubServer.start(0, new StubServer() {
+            @Override
+            protected Map<String, Object> apkUpdate() {
+                return Map.of("code", 999, "is_update", 0, "apk_url", baseUrl() + "/app.apk");
+            }
+        }));
+        open();
+        assertTrue(TestSupport.waitFor(() -> Skins.dialog(ApkUpdateDialog.class) != null, 5000));
+        assertEquals(View.VISIBLE, Skins.dialog(ApkUpdateDialog.class).findViewById(R.id.cancel_btn).getVisibility());
     }
 }
