@@ -33,88 +33,40 @@ public class FufeiCommonPlanBean implements Serializable {
             return id;
         }
 
-        public void setId(int id) {
-            this.id = id;
-        }
-
-        public int getViptype() {
-            return viptype;
-        }
-
-        public void setViptype(int viptype) {
-            this.viptype = viptype;
-        }
-
         public String getName() {
             return name;
-        }
-
-        public void setName(String name) {
-            this.name = name;
         }
 
         public String getShow_name() {
             return show_name;
         }
 
-        public void setShow_name(String show_name) {
-            this.show_name = show_name;
-        }
-
         public String getSlogan() {
             return slogan;
-        }
-
-        public void setSlogan(String slogan) {
-            this.slogan = slogan;
         }
 
         public int getPrice() {
             return price;
         }
 
-        public void setPrice(int price) {
-            this.price = price;
-        }
-
         public int getOriginal_price() {
             return original_price;
-        }
-
-        public void setOriginal_price(int original_price) {
-            this.original_price = original_price;
         }
 
         public int is_default() {
             return is_default;
         }
 
-        public void setIs_default(int is_default) {
-            this.is_default = is_default;
-        }
-
         public int getTrial_price() {
             return trial_price;
-        }
-
-        public void setTrial_price(int trial_price) {
-            this.trial_price = trial_price;
         }
 
         public int getFirst_month_price() {
             return first_month_price;
         }
 
-        public void setFirst_month_price(int first_month_price) {
-            this.first_month_price = first_month_price;
-        }
-
         public int getTrial_days() {
             return trial_days;
-        }
-
-        public void setTrial_days(int trial_days) {
-            this.trial_days = trial_days;
         }
     }
 }

@@ -6,10 +6,6 @@ import org.greenrobot.eventbus.EventBus;
  * Thin wrapper on the default EventBus (the same bus the app's EventBusUtil uses).
  */
 public final class FufeiCommonEventBusUtils {
-
-    private FufeiCommonEventBusUtils() {
-    }
-
     public static void register(Object subscriber) {
         if (!EventBus.getDefault().isRegistered(subscriber)) {
             EventBus.getDefault().register(subscriber);
@@ -28,10 +24,6 @@ public final class FufeiCommonEventBusUtils {
 
     public static void postSticky(Object event) {
         EventBus.getDefault().postSticky(event);
-    }
-
-    public static void removeSticky(Object event) {
-        EventBus.getDefault().removeStickyEvent(event);
     }
 
     /** Drops the sticky FufeiCommonEventMessage if it carries this code (it has been handled). */

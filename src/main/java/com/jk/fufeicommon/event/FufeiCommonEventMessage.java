@@ -13,10 +13,6 @@ public class FufeiCommonEventMessage<T> {
         this.data = data;
     }
 
-    public int getCode() {
-        return code;
-    }
-
     public T getData() {
         return data;
     }

@@ -12,8 +12,6 @@ public final class FufeiCommonEventbusCode {
     public static final int MINE_BACK = 10003;
     /** The mine page's VIP card was tapped: the host opens its login/VIP flow. */
     public static final int MINE_GOVIP = 10004;
-    /** Sign-in finished and the user data is stored. */
-    public static final int LOGIN_SUCCESS = 10005;
     /** The stored VIP end date has passed (sticky). */
     public static final int VIP_EXPIRED = 10006;
     /** The server refused the stored sign-in token (sticky). */
@@ -23,7 +21,4 @@ public final class FufeiCommonEventbusCode {
     public static final int PAY_WECHAT_SUCCESS = 10101;
     public static final int PAY_WECHAT_FAIL = 10102;
     public static final int PAY_WECHAT_CANCEL = 10103;
-
-    private FufeiCommonEventbusCode() {
-    }
 }

@@ -8,15 +8,6 @@ public class FufeiCommonWeChatPayEventMessage<T> {
     public int code;
     public T data;
 
-    public FufeiCommonWeChatPayEventMessage(int code, T data) {
-        this.code = code;
-        this.data = data;
-    }
-
-    public int getCode() {
-        return code;
-    }
-
     public T getData() {
         return data;
     }

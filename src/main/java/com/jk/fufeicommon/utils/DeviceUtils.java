@@ -17,9 +17,6 @@ public final class DeviceUtils {
     private static final String SP_NAME = "fufeicommon_device";
     private static final String KEY_DEVICE_ID = "device_id";
 
-    private DeviceUtils() {
-    }
-
     @SuppressLint("HardwareIds")
     public static String getDeviceId(Context context) {
         SharedPreferences sp = context.getApplicationContext().getSharedPreferences(SP_NAME, Context.MODE_PRIVATE);

@@ -36,9 +36,6 @@ public final class FufeiCommonDataUtil {
     private static final String KEY_TIME_LIMIT_DURATION = "time_limit_duration";
     private static final String KEY_KF_KEY = "kf_key";
 
-    private FufeiCommonDataUtil() {
-    }
-
     private static SharedPreferences sp(Context context) {
         return context.getApplicationContext().getSharedPreferences(SP_NAME, Context.MODE_PRIVATE);
     }
@@ -106,10 +103,6 @@ public final class FufeiCommonDataUtil {
 
     public static void saveUserVipTypeName(Context context, String name) {
         putString(context, KEY_VIP_TYPE_NAME, name);
-    }
-
-    public static int getUserVipType(Context context) {
-        return sp(context).getInt(KEY_VIP_TYPE, 0);
     }
 
     public static void saveUserVipType(Context context, int type) {

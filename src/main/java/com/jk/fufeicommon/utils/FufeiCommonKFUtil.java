@@ -10,10 +10,6 @@ import com.qiyukf.unicorn.api.Unicorn;
  * Opens the customer-service chat.
  */
 public final class FufeiCommonKFUtil {
-
-    private FufeiCommonKFUtil() {
-    }
-
     public static void openCustom(Activity activity) {
         FufeiCommonUtil.initQiyu(activity);
         // Source url, entrance title, and a description with the device and the account state.

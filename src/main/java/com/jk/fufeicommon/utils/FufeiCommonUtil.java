@@ -35,9 +35,6 @@ public final class FufeiCommonUtil {
 
     private static boolean qiyuInited = false;
 
-    private FufeiCommonUtil() {
-    }
-
     /** The app's label. */
     public static String getAppName(Context context) {
         try {
