@@ -12,10 +12,6 @@ import androidx.recyclerview.widget.RecyclerView;
 /** The picker's bottom strip of chosen images: a horizontal RecyclerView. */
 public class ImportBottomRycView extends RecyclerView {
 
-    public ImportBottomRycView(Context context) {
-        this(context, null);
-    }
-
     public ImportBottomRycView(Context context, @Nullable AttributeSet attrs) {
         this(context, attrs, 0);
     }

@@ -9,10 +9,6 @@ import android.widget.LinearLayout;
 /** A settings-list row: a horizontal LinearLayout its users fill. */
 public class ItemLayout extends LinearLayout {
 
-    public ItemLayout(Context context) {
-        this(context, null);
-    }
-
     public ItemLayout(Context context, AttributeSet attrs) {
         this(context, attrs, 0);
     }

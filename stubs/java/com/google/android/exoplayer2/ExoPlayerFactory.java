@@ -10,9 +10,6 @@ import java.lang.reflect.Field;
 
 public final class ExoPlayerFactory {
 
-    private ExoPlayerFactory() {
-    }
-
     /**
      * A player built by {@code new SimpleExoPlayer.Builder(context, renderersFactory)} with the given
      * track selector and load control. The builder needs a Context, and the callers only hand in a

@@ -28,10 +28,6 @@ import java.util.List;
 public class BannerView extends FrameLayout {
 
     /**
-     * No indicator.
-     */
-    public static final int NOT_INDICATOR = 0;
-    /**
      * A row of dots.
      */
     public static final int CIRCLE_INDICATOR = 1;
@@ -64,10 +60,6 @@ public class BannerView extends FrameLayout {
             }
         }
     };
-
-    public BannerView(Context context) {
-        this(context, null);
-    }
 
     public BannerView(Context context, AttributeSet attrs) {
         this(context, attrs, 0);

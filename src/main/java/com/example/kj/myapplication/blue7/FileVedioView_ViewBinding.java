@@ -26,11 +26,6 @@ public class FileVedioView_ViewBinding implements Unbinder {
   private View viewTotalLay;
 
   @UiThread
-  public FileVedioView_ViewBinding(FileVedioView target) {
-    this(target, target);
-  }
-
-  @UiThread
   public FileVedioView_ViewBinding(final FileVedioView target, View source) {
     this.target = target;
 

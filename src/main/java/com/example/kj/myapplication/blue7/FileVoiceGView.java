@@ -28,12 +28,7 @@ public class FileVoiceGView extends SimpleLinearLayout {
     RelativeLayout lay2;
     LinearLayout totalLay;
 
-    private int position;
     private FileListener listener;
-
-    public FileVoiceGView(Context context) {
-        super(context);
-    }
 
     public FileVoiceGView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -94,7 +89,6 @@ public class FileVoiceGView extends SimpleLinearLayout {
     }
 
     private void setPosition(int position) {
-        this.position = position;
         setTextView(tv0, iv0, position == 0);
         setTextView(tv1, iv1, position == 1);
         setTextView(tv2, iv2, position == 2);

@@ -18,10 +18,6 @@ public class Main7BottomView extends SimpleLinearLayout {
 
     private BottomListener listener;
 
-    public Main7BottomView(Context context) {
-        super(context);
-    }
-
     public Main7BottomView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

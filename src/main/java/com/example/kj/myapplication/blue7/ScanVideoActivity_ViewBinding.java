@@ -20,11 +20,6 @@ public class ScanVideoActivity_ViewBinding implements Unbinder {
   private View viewAllMessage;
 
   @UiThread
-  public ScanVideoActivity_ViewBinding(ScanVideoActivity target) {
-    this(target, target.getWindow().getDecorView());
-  }
-
-  @UiThread
   public ScanVideoActivity_ViewBinding(final ScanVideoActivity target, View source) {
     this.target = target;
 

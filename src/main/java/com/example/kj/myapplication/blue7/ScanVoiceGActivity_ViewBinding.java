@@ -20,11 +20,6 @@ public class ScanVoiceGActivity_ViewBinding implements Unbinder {
   private View viewAllMessage;
 
   @UiThread
-  public ScanVoiceGActivity_ViewBinding(ScanVoiceGActivity target) {
-    this(target, target.getWindow().getDecorView());
-  }
-
-  @UiThread
   public ScanVoiceGActivity_ViewBinding(final ScanVoiceGActivity target, View source) {
     this.target = target;
 

@@ -30,10 +30,6 @@ public class SortDocView extends SimpleLinearLayout {
     private boolean isTop;
     private ChoiceListener listener;
 
-    public SortDocView(Context context) {
-        super(context);
-    }
-
     public SortDocView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

@@ -10,10 +10,6 @@ import com.example.kj.myapplication.R;
  */
 public class SortVedioView extends SortDocView {
 
-    public SortVedioView(Context context) {
-        super(context);
-    }
-
     public SortVedioView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

@@ -10,10 +10,6 @@ import com.example.kj.myapplication.R;
  */
 public class SortVoiceGView extends SortDocView {
 
-    public SortVoiceGView(Context context) {
-        super(context);
-    }
-
     public SortVoiceGView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

@@ -18,10 +18,6 @@ public class PlayImageActivity_ViewBinding implements Unbinder {
 
   private View viewMore;
 
-  public PlayImageActivity_ViewBinding(PlayImageActivity target) {
-    this(target, target.getWindow().getDecorView());
-  }
-
   public PlayImageActivity_ViewBinding(final PlayImageActivity target, View source) {
     this.target = target;
 

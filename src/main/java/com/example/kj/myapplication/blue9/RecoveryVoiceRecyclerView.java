@@ -33,14 +33,6 @@ public class RecoveryVoiceRecyclerView extends RecyclerView {
         adapter.setList(list);
     }
 
-    public void addItem(ImageBean bean) {
-        adapter.addItem(bean);
-    }
-
-    public void clearData() {
-        adapter.clear();
-    }
-
     public int getCount() {
         if (adapter != null) {
             return adapter.getItemCount();

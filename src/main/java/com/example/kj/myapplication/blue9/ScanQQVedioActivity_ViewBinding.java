@@ -59,10 +59,6 @@ public class ScanQQVedioActivity_ViewBinding implements Unbinder {
 
   private View viewBackBtn;
 
-  public ScanQQVedioActivity_ViewBinding(ScanQQVedioActivity target) {
-    this(target, target.getWindow().getDecorView());
-  }
-
   public ScanQQVedioActivity_ViewBinding(final ScanQQVedioActivity target, View source) {
     this.target = target;
 

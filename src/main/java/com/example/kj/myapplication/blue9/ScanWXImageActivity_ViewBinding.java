@@ -61,10 +61,6 @@ public class ScanWXImageActivity_ViewBinding implements Unbinder {
 
   private View viewBackBtn;
 
-  public ScanWXImageActivity_ViewBinding(ScanWXImageActivity target) {
-    this(target, target.getWindow().getDecorView());
-  }
-
   public ScanWXImageActivity_ViewBinding(final ScanWXImageActivity target, View source) {
     this.target = target;
 

@@ -28,10 +28,6 @@ public class Pay6Activity_ViewBinding implements Unbinder {
   private View view_wx_pay_layout;
   private View view_ali_pay_layout;
 
-  public Pay6Activity_ViewBinding(Pay6Activity target) {
-    this(target, target.getWindow().getDecorView());
-  }
-
   public Pay6Activity_ViewBinding(final Pay6Activity target, View source) {
     this.target = target;
 

@@ -22,10 +22,6 @@ public class AnimatorButtonView extends SimpleLinearLayout {
     private View[] rings;
     private Runnable[] starts;
 
-    public AnimatorButtonView(Context context) {
-        super(context);
-    }
-
     public AnimatorButtonView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

@@ -10,10 +10,6 @@ import com.example.kj.myapplication.R;
  */
 public class AnimatorButtonView3 extends AnimatorButtonView {
 
-    public AnimatorButtonView3(Context context) {
-        super(context);
-    }
-
     public AnimatorButtonView3(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

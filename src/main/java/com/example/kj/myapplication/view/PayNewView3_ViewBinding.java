@@ -22,10 +22,6 @@ public class PayNewView3_ViewBinding implements Unbinder {
   private View view_lay2;
   private View view_lay3;
 
-  public PayNewView3_ViewBinding(PayNewView3 target) {
-    this(target, target);
-  }
-
   public PayNewView3_ViewBinding(final PayNewView3 target, View source) {
     this.target = target;
 

@@ -22,10 +22,6 @@ public class PayNewView_ViewBinding implements Unbinder {
   private View view_lay2;
   private View view_lay3;
 
-  public PayNewView_ViewBinding(PayNewView target) {
-    this(target, target);
-  }
-
   public PayNewView_ViewBinding(final PayNewView target, View source) {
     this.target = target;
 

@@ -18,10 +18,6 @@ public class Progress7View_ViewBinding implements Unbinder {
   private Progress7View target;
 
 
-  public Progress7View_ViewBinding(Progress7View target) {
-    this(target, target);
-  }
-
   public Progress7View_ViewBinding(final Progress7View target, View source) {
     this.target = target;
 

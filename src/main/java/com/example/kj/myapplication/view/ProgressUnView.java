@@ -15,10 +15,6 @@ public class ProgressUnView extends SimpleLinearLayout {
     private ProgressBar seekBar;
     private TextView progressTv;
 
-    public ProgressUnView(Context context) {
-        super(context);
-    }
-
     public ProgressUnView(Context context, AttributeSet attr) {
         super(context, attr);
     }

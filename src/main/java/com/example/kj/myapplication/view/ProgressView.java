@@ -22,10 +22,6 @@ public class ProgressView extends SimpleLinearLayout {
     private int time_speed = 1000;
     private boolean isCancel = false;
 
-    public ProgressView(Context context) {
-        super(context);
-    }
-
     public ProgressView(Context context, AttributeSet attr) {
         super(context, attr);
     }

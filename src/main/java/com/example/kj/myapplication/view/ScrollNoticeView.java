@@ -26,10 +26,6 @@ public class ScrollNoticeView extends SimpleLinearLayout {
     // Static: setMessage runs from initViews(), before instance field initialisers.
     private static final Random random = new Random();
 
-    public ScrollNoticeView(Context context) {
-        super(context);
-    }
-
     public ScrollNoticeView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

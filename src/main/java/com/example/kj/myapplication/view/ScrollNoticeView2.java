@@ -10,10 +10,6 @@ import com.example.kj.myapplication.R;
  */
 public class ScrollNoticeView2 extends ScrollNoticeView {
 
-    public ScrollNoticeView2(Context context) {
-        super(context);
-    }
-
     public ScrollNoticeView2(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

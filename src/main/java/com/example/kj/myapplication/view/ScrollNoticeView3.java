@@ -10,10 +10,6 @@ import com.example.kj.myapplication.R;
  */
 public class ScrollNoticeView3 extends ScrollNoticeView {
 
-    public ScrollNoticeView3(Context context) {
-        super(context);
-    }
-
     public ScrollNoticeView3(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

@@ -19,10 +19,6 @@ public class SortChoiceView extends SimpleLinearLayout {
     private ImageView sortImage;
     private ChoiceListener listener;
 
-    public SortChoiceView(Context context) {
-        super(context);
-    }
-
     public SortChoiceView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

@@ -12,11 +12,6 @@ import android.webkit.WebViewClient;
  */
 public class XWebView extends WebView {
 
-    public XWebView(Context context) {
-        super(context);
-        initSettings();
-    }
-
     public XWebView(Context context, AttributeSet attrs) {
         super(context, attrs);
         initSettings();

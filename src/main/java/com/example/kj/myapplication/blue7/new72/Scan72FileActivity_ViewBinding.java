@@ -22,11 +22,6 @@ public class Scan72FileActivity_ViewBinding implements Unbinder {
   private View viewOkBtn;
 
   @UiThread
-  public Scan72FileActivity_ViewBinding(Scan72FileActivity target) {
-    this(target, target.getWindow().getDecorView());
-  }
-
-  @UiThread
   public Scan72FileActivity_ViewBinding(final Scan72FileActivity target, View source) {
     this.target = target;
 

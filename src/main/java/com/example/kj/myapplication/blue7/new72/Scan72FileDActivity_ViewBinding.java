@@ -22,11 +22,6 @@ public class Scan72FileDActivity_ViewBinding implements Unbinder {
   private View viewOkBtn;
 
   @UiThread
-  public Scan72FileDActivity_ViewBinding(Scan72FileDActivity target) {
-    this(target, target.getWindow().getDecorView());
-  }
-
-  @UiThread
   public Scan72FileDActivity_ViewBinding(final Scan72FileDActivity target, View source) {
     this.target = target;
 

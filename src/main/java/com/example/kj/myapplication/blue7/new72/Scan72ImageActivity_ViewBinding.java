@@ -24,11 +24,6 @@ public class Scan72ImageActivity_ViewBinding implements Unbinder {
   private View viewMianCancel;
 
   @UiThread
-  public Scan72ImageActivity_ViewBinding(Scan72ImageActivity target) {
-    this(target, target.getWindow().getDecorView());
-  }
-
-  @UiThread
   public Scan72ImageActivity_ViewBinding(final Scan72ImageActivity target, View source) {
     this.target = target;
 

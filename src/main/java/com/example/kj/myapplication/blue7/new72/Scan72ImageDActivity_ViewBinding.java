@@ -22,11 +22,6 @@ public class Scan72ImageDActivity_ViewBinding implements Unbinder {
   private View viewOkBtn;
 
   @UiThread
-  public Scan72ImageDActivity_ViewBinding(Scan72ImageDActivity target) {
-    this(target, target.getWindow().getDecorView());
-  }
-
-  @UiThread
   public Scan72ImageDActivity_ViewBinding(final Scan72ImageDActivity target, View source) {
     this.target = target;
 

@@ -5,9 +5,4 @@ package com.example.kj.myapplication.model.bean;
  */
 public class PayBusBean extends BaseBusBean {
     public String message;
-
-    public PayBusBean(int type, String message) {
-        super(type);
-        this.message = message;
-    }
 }
