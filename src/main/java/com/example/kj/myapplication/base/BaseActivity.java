@@ -88,7 +88,8 @@ public class BaseActivity extends AppCompatActivity {
     }
 
     private boolean hasStoragePermission() {
-        // The granted permissions are checked first: isExternalStorageManager() fails under Robolectric.
+        // Storage is usable with the read/write permissions granted or, from Android 11, with
+        // all-files access; the granted permissions are checked first.
         boolean granted = true;
         for (String p : PERMISSIONS) {
             if (ContextCompat.checkSelfPermission(this, p) != PackageManager.PERMISSION_GRANTED) {

@@ -95,8 +95,8 @@ public class ScanQQVedioActivity extends BaseActivity {
         loadView.setListener(new LoadingV9View.LoadingListener() {
             @Override
             public void onOK(boolean isScan) {
-                // Resuming hands the adapter the full allBeans list, including items found while
-                // paused. Pausing freezes flag_size at the number of rows already shown.
+                // Resuming hands the adapter a copy of the full allBeans list, including items
+                // found while paused. Pausing freezes flag_size at the number of rows already shown.
                 if (isScan) {
                     loadView.start();
                     scanView.setRecycleList(new ArrayList<>(allBeans));

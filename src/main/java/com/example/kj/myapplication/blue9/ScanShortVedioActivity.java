@@ -148,7 +148,7 @@ public class ScanShortVedioActivity extends BaseActivity {
         loadView.setListener(new LoadingV9View.LoadingListener() {
             @Override
             public void onOK(boolean flag) {
-                // Resuming shows allBeans directly, including items found while paused, without
+                // Resuming shows a copy of allBeans, including items found while paused, without
                 // date header rows. Pausing freezes flag_size at the number already shown.
                 if (flag) {
                     loadView.start();
