@@ -22,6 +22,7 @@ import org.robolectric.shadows.ShadowEnvironment;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.nio.ByteBuffer;
 import java.util.List;
 
 import stubserver.StubServer;
@@ -39,6 +40,11 @@ public class AppStart {
 
     @Test
     public void start() throws Exception {
+        // Native graphics fill their JNI class table (FileDescriptor, the NIO buffers) on the first
+        // call that needs it; two threads making that first call at once (the app's scan threads
+        // decoding) can abort the JVM with "Class not found: java/nio/FloatBuffer". Android fills it
+        // when the process starts: here one such call on the main thread comes first.
+        Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888).copyPixelsToBuffer(ByteBuffer.allocate(4));
         StubServer server = TestSupport.startServer();
         // A phone has its primary storage volume; Robolectric lists none until told.
         ShadowEnvironment.addExternalDir(Environment.getExternalStorageDirectory().getAbsolutePath());
