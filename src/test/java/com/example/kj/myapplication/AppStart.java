@@ -19,6 +19,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -29,14 +30,16 @@ import stubserver.StubServer;
 
 /**
  * Starts the app as Android does, from the manifest's launcher activity, under Robolectric with the
- * server stand-in running, and prints what the screen shows. Not part of the test suite (its name
- * doesn't end in Test); run it with the README's start command. -Dtap=a,b,c clicks the views with
- * those texts in turn (dialogs first), printing the screen after each; screenshots go to
- * target/screens/.
+ * server stand-in running, and prints what the screen shows (window, dialogs, the latest toast).
+ * Not part of the test suite (its name doesn't end in Test); run it with the README's start
+ * command. -Dtap=a,b,c clicks the views with those texts in turn (dialogs first), printing the
+ * screen after each; screenshots go to target/screens/.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AppStart {
+
+    private static int toasts;
 
     @Test
     public void start() throws Exception {
@@ -88,6 +91,10 @@ public class AppStart {
     private static void show(Activity activity, int step) throws Exception {
         System.out.println("=== screen " + step + ": " + activity.getClass().getName()
                 + (activity.isFinishing() ? " (finishing)" : ""));
+        if (ShadowToast.shownToastCount() > toasts) {
+            toasts = ShadowToast.shownToastCount();
+            System.out.println("toast: " + ShadowToast.getTextOfLatestToast());
+        }
         System.out.println("window: " + TestSupport.texts(activity.getWindow().getDecorView()));
         View top = activity.getWindow().getDecorView();
         List<Dialog> dialogs = TestSupport.shownDialogs();
