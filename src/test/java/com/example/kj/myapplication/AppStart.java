@@ -23,7 +23,10 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.nio.ByteBuffer;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
 import java.util.List;
 
 import stubserver.StubServer;
@@ -32,8 +35,9 @@ import stubserver.StubServer;
  * Starts the app as Android does, from the manifest's launcher activity, under Robolectric with the
  * server stand-in running, and prints what the screen shows (window, dialogs, the latest toast).
  * Not part of the test suite (its name doesn't end in Test); run it with the README's start
- * command. -Dtap=a,b,c clicks the views with those texts in turn (dialogs first), printing the
- * screen after each; screenshots go to target/screens/.
+ * command. -Dstorage=folder copies that folder's files onto the phone's storage first. -Dtap=a,b,c
+ * clicks the views with those texts in turn (dialogs first, waiting up to 10 s for each to show),
+ * printing the screen after each; screenshots go to target/screens/.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -48,6 +52,11 @@ public class AppStart {
         // decoding) can abort the JVM with "Class not found: java/nio/FloatBuffer". Android fills it
         // when the process starts: here one such call on the main thread comes first.
         Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888).copyPixelsToBuffer(ByteBuffer.allocate(4));
+        // -Dstorage=<folder>: the user's files, put on the phone's storage as they are laid out there.
+        String storage = System.getProperty("storage", "");
+        if (!storage.isEmpty()) {
+            copy(new File(storage), Environment.getExternalStorageDirectory());
+        }
         StubServer server = TestSupport.startServer();
         // A phone has its primary storage volume; Robolectric lists none until told.
         ShadowEnvironment.addExternalDir(Environment.getExternalStorageDirectory().getAbsolutePath());
@@ -67,7 +76,10 @@ public class AppStart {
                 if (text.isEmpty()) {
                     continue;
                 }
-                System.out.println(">>> tap \"" + text + "\": " + (TestSupport.tap(current, text) ? "done" : "not found"));
+                // As a user waits for a button to show (a scan's screen ends its scan first).
+                Activity on = current;
+                boolean done = TestSupport.waitFor(() -> TestSupport.tap(on, text), 10000);
+                System.out.println(">>> tap \"" + text + "\": " + (done ? "done" : "not found"));
                 current = settle(current);
                 show(current, step++);
             }
@@ -86,6 +98,18 @@ public class AppStart {
             current = TestSupport.followStart(current);
         }
         return current;
+    }
+
+    private static void copy(File from, File to) throws IOException {
+        File[] kids = from.listFiles();
+        if (kids == null) {
+            Files.copy(from.toPath(), to.toPath(), StandardCopyOption.REPLACE_EXISTING, StandardCopyOption.COPY_ATTRIBUTES);
+            return;
+        }
+        to.mkdirs();
+        for (File k : kids) {
+            copy(k, new File(to, k.getName()));
+        }
     }
 
     private static void show(Activity activity, int step) throws Exception {
