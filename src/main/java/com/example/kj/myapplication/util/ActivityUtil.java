@@ -150,7 +150,7 @@ public class ActivityUtil {
     private static void toLogin(Context context) {
         String ver = context.getString(R.string.pay_state_ver);
         if (TextUtils.equals(ver, "blue9") || TextUtils.equals(ver, "blue72")) {
-            intentActivity(context, FufeiCommonLoginActivity.class);
+            FufeiCommonLoginActivity.Companion.launchActivity(context, true);
         } else {
             intentActivity(context, LoginActivity.class);
         }
