@@ -40,6 +40,8 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 
 import stubserver.StubServer;
 
@@ -48,6 +50,8 @@ public class FindImageTest extends TestSupport.Fresh {
     /** The photo library (MediaStore) as the test fills it. */
     public static class Media extends ContentProvider {
         static final List<String> rows = new ArrayList<>();
+        /** Answers once this is down: the scan's photos then come after the screen's layout, as on a phone. */
+        static volatile CountDownLatch held = new CountDownLatch(0);
 
         @Override
         public boolean onCreate() {
@@ -56,6 +60,11 @@ public class FindImageTest extends TestSupport.Fresh {
 
         @Override
         public Cursor query(Uri uri, String[] p, String s, String[] a, String o) {
+            try {
+                held.await(10, TimeUnit.SECONDS);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
             MatrixCursor c = new MatrixCursor(new String[]{MediaStore.Images.Media.DATA});
             for (String path : rows) {
                 c.addRow(new Object[]{path});
@@ -108,8 +117,10 @@ public class FindImageTest extends TestSupport.Fresh {
     /** Opens the screen from the home tab's 找图片 button and waits for the scan to end. */
     private FindImageActivity openFromHome() {
         IndexBlue9Activity home = Robolectric.buildActivity(IndexBlue9Activity.class).setup().get();
+        Media.held = new CountDownLatch(1);
         click(home, R.id.iv9);
         FindImageActivity find = (FindImageActivity) TestSupport.followStart(home);
+        Media.held.countDown(); // the photos come after the screen is laid out
         assertTrue("scan ends", until(() -> find.findViewById(R.id.load_view).getVisibility() == View.GONE, 20000));
         return find;
     }
@@ -214,11 +225,13 @@ public class FindImageTest extends TestSupport.Fresh {
         write(root, "Pictures/3.jpg", 4096, 1);
         FindImageActivity find = openFromHome();
         List<String> before = names(adapter(find).getList());
+        FindImageRecyclerView list = (FindImageRecyclerView) find.findViewById(R.id.scan_view);
+        assertTrue("the list and its rows have height as the scan leaves them", list.getHeight() > 0
+                && list.getChildCount() > 0 && list.getChildAt(0).getHeight() > 0);
 
         click(find, R.id.all_btn);
-        View list = find.findViewById(R.id.scan_view);
-        click(row((FindImageRecyclerView) list, 0), R.id.card_view);
-        click(row((FindImageRecyclerView) list, 1), R.id.card_view);
+        click(row(list, 0), R.id.card_view);
+        click(row(list, 1), R.id.card_view);
         click(find, R.id.delte_btn);
         assertTrue(TestSupport.tap(find, "确定"));
 
