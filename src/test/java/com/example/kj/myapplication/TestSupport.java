@@ -246,9 +246,21 @@ public final class TestSupport {
         return v != null && clickUp(v);
     }
 
-    /** Clicks the view, or the nearest clickable parent (a row whose label was named). */
+    /** Clicks the view, the control a word is laid on (as a touch on the word reaches it), or the nearest clickable parent. */
     private static boolean clickUp(View v) {
         View c = v;
+        if (!v.isClickable() && v.getParent() instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v.getParent();
+            int x = (v.getLeft() + v.getRight()) / 2, y = (v.getTop() + v.getBottom()) / 2;
+            for (int i = g.indexOfChild(v) - 1; i >= 0; i--) {
+                View under = g.getChildAt(i);
+                if (under.isClickable() && under.getVisibility() == View.VISIBLE
+                        && x >= under.getLeft() && x < under.getRight() && y >= under.getTop() && y < under.getBottom()) {
+                    c = under;
+                    break;
+                }
+            }
+        }
         while (c != null && !c.isClickable() && c.getParent() instanceof View) {
             c = (View) c.getParent();
         }
