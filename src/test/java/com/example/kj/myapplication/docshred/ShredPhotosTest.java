@@ -10,7 +10,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
-import android.os.SystemClock;
 import android.view.View;
 import android.view.View.MeasureSpec;
 import android.widget.TextView;
@@ -38,6 +37,7 @@ import java.io.File;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.locks.LockSupport;
 import java.util.function.BooleanSupplier;
 
 import javax.imageio.ImageIO;
@@ -101,15 +101,19 @@ public class ShredPhotosTest extends TestSupport.Fresh {
         return n;
     }
 
-    /** Runs the looper's delayed work (quiet-time checks, progress ticks) until cond holds. */
+    /**
+     * Runs the looper's delayed work (quiet-time checks, progress ticks) until cond holds, its clock
+     * keeping pace with real time (SystemClock.sleep would only move that clock on), so that the
+     * screens' first quiet-time check comes after the file probes' results, as on a device.
+     */
     private static boolean until(BooleanSupplier cond, long ms) {
         long end = System.currentTimeMillis() + ms;
         while (!cond.getAsBoolean()) {
             if (System.currentTimeMillis() > end) {
                 return false;
             }
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
-            SystemClock.sleep(50);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            LockSupport.parkNanos(50_000_000L);
         }
         return true;
     }
