@@ -37,9 +37,30 @@ public class IndexBlue7Activity extends BaseActivity {
     }
 
     private void init() {
-        homeFragment = new Blue7HomeFragment();
-        recoveryFragment = new Blue7RecoveryFragment();
-        meFragment = new Blue7MeFragment();
+        homeFragment = (Blue7HomeFragment) getSupportFragmentManager().findFragmentByTag(Blue7HomeFragment.class.getName());
+        recoveryFragment = (Blue7RecoveryFragment) getSupportFragmentManager().findFragmentByTag(Blue7RecoveryFragment.class.getName());
+        meFragment = (Blue7MeFragment) getSupportFragmentManager().findFragmentByTag(Blue7MeFragment.class.getName());
+        if (homeFragment == null) {
+            homeFragment = new Blue7HomeFragment();
+        }
+        if (recoveryFragment == null) {
+            recoveryFragment = new Blue7RecoveryFragment();
+        }
+        if (meFragment == null) {
+            meFragment = new Blue7MeFragment();
+        }
+        FragmentTransaction restored = getSupportFragmentManager().beginTransaction();
+        if (homeFragment.isAdded()) {
+            restored.show(homeFragment);
+            currentFragment = homeFragment;
+        }
+        if (recoveryFragment.isAdded()) {
+            restored.hide(recoveryFragment);
+        }
+        if (meFragment.isAdded()) {
+            restored.hide(meFragment);
+        }
+        restored.commit();
 
         bottom.setListerner(new Main7BottomView.BottomListener() {
             @Override
