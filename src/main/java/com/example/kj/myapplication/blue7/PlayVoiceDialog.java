@@ -93,8 +93,10 @@ public class PlayVoiceDialog extends Dialog {
                 seekBar.setProgress(currentPosition);
                 AppApplication.mHandler.postDelayed(this, 500);
             } else {
-                if (mPlayer != null && mPlayer.isPlaying()) {
-                    mPlayer.stop();
+                if (mPlayer != null) {
+                    if (mPlayer.isPlaying()) {
+                        mPlayer.stop();
+                    }
                     mPlayer.release();
                 }
                 dismiss();
@@ -240,12 +242,15 @@ public class PlayVoiceDialog extends Dialog {
             LogUtil.show("getDuration=" + mPlayer.getDuration());
         } catch (Exception e) {
             e.printStackTrace();
-            if (mPlayer != null && mPlayer.isPlaying()) {
-                mPlayer.stop();
+            if (mPlayer != null) {
+                if (mPlayer.isPlaying()) {
+                    mPlayer.stop();
+                }
                 mPlayer.release();
             }
             ToastUtils.showToast("播放异常!");
             dismiss();
+            return;
         }
         AppApplication.mHandler.postDelayed(runnable, 100);
     }
