@@ -215,6 +215,10 @@ public class SaveIntentService extends IntentService {
                 if (fos != null) {
                     fos.close();
                 }
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
+            try {
                 if (fis != null) {
                     fis.close();
                 }
