@@ -230,6 +230,8 @@ public class ScanImageActivity extends BaseActivity {
         } else if (busBean.Type == 103) {
             AppApplication.choose.clear();
             scanView.adapter.notifyDataSetChanged();
+            isAllSelect = true;
+            noPayMessage.setCompoundDrawablesWithIntrinsicBounds(R.mipmap.sort_dian_null, 0, 0, 0);
             if (saveDialog != null) {
                 saveDialog.dismiss();
             }
