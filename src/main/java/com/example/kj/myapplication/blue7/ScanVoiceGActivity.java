@@ -161,6 +161,7 @@ public class ScanVoiceGActivity extends BaseActivity {
         } else if (it.Type == 103) {
             dismissDialog();
             AppApplication.choose.clear();
+            isAllSelect = true;
             scanView.adapter.notifyDataSetChanged();
             selectNum.setText("已选" + AppApplication.choose.size() + "个");
             ToastUtils.showToast(okname + "已完成!");
