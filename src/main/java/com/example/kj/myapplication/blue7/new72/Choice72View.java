@@ -680,10 +680,15 @@ public class Choice72View extends SimpleLinearLayout {
 
     /**
      * flag 1 to 4 picks which of the four panels is shown, with only one visible at a time.
-     * Tapping a different header just switches panels. The arrow turns upward until selectCancel
-     * resets whichever header was opened last.
+     * Tapping a different header switches panels and restores the previous header's arrow and
+     * color. The arrow turns upward until selectCancel resets whichever header was opened last.
      */
     private void selectPicType(TextView tv, int flag) {
+        if (curTv != null && curTv != tv && selectLaytopLayoutout.getVisibility() == VISIBLE) {
+            curTv.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.mipmap.jian_bottom,
+                    0);
+            curTv.setTextColor(getResources().getColor(R.color.color_333));
+        }
         curTv = tv;
         tv.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.mipmap.jian_top,
                 0);
