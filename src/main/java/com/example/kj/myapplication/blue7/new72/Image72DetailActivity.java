@@ -82,13 +82,13 @@ public class Image72DetailActivity extends BaseActivity {
     @Override
     protected void onResume() {
         super.onResume();
-        // This runs after init, so it has the last say on hintTv visibility, even in delete mode.
+        // This runs after init, so it has the last say on hintTv visibility; delete mode keeps it hidden.
         if (Utils.isVip9(2)) {
             shuiyin.setVisibility(View.GONE);
             hintTv.setVisibility(View.GONE);
         } else {
             shuiyin.setVisibility(View.VISIBLE);
-            hintTv.setVisibility(View.VISIBLE);
+            hintTv.setVisibility(isdelete ? View.GONE : View.VISIBLE);
         }
     }
 
@@ -133,7 +133,10 @@ public class Image72DetailActivity extends BaseActivity {
                                     // If the file is already gone, nothing happens: no event is
                                     // sent and the screen stays open.
                                     if (file.exists()) {
-                                        file.delete();
+                                        if (!file.delete()) {
+                                            ToastUtils.showToast("删除失败");
+                                            return;
+                                        }
                                         // The event with code 213 carries position and path so a
                                         // listener can match the deleted entry.
                                         EventBusUtil.sendEvent(new PositionBusBean(213, position, path));
@@ -197,6 +200,12 @@ public class Image72DetailActivity extends BaseActivity {
                     });
                 } catch (Exception e) {
                     LogUtil.show("SaveAsyncTask==" + e.getMessage());
+                    runOnUiThread(new Runnable() {
+                        @Override
+                        public void run() {
+                            ToastUtils.showToast("保存失败");
+                        }
+                    });
                 }
             }
         });
