@@ -230,6 +230,7 @@ public class Scan72FileDActivity extends BaseActivity {
 
     public void sort() {
         currentBeans.clear();
+        currentDate = "";
         AppApplication.DayChooseEd.clear();
         AppApplication.DayChoose.clear();
         // Both branches compare time only, so the order is newest first whatever the date.
@@ -308,13 +309,14 @@ public class Scan72FileDActivity extends BaseActivity {
         ThreadManager.getInstance().execute(new Runnable() {
             @Override
             public void run() {
+                final HashSet<String> deleted = new HashSet<>();
                 try {
-                    // Runs on a worker thread; the result of delete() is not checked, so the lists
-                    // below drop every chosen path whether or not the file went away.
+                    // Runs on a worker thread; the lists below drop only the paths whose file
+                    // is gone.
                     for (String filePath : AppApplication.choose) {
                         File file = new File(filePath);
-                        if (file.exists()) {
-                            file.delete();
+                        if (!file.exists() || file.delete()) {
+                            deleted.add(filePath);
                         }
                     }
                 } catch (Exception e) {
@@ -322,7 +324,7 @@ public class Scan72FileDActivity extends BaseActivity {
                 ImageBean bean;
                 for (int i = 0; i < currentBeans.size(); i++) {
                     bean = currentBeans.get(i);
-                    if (AppApplication.choose.contains(bean.filePath)) {
+                    if (deleted.contains(bean.filePath)) {
                         // Steps back one place so the element that shifted into slot i is checked
                         // too.
                         currentBeans.remove(i);
@@ -331,7 +333,7 @@ public class Scan72FileDActivity extends BaseActivity {
                 }
                 for (int i = 0; i < allBeans.size(); i++) {
                     bean = allBeans.get(i);
-                    if (AppApplication.choose.contains(bean.filePath)) {
+                    if (deleted.contains(bean.filePath)) {
                         allBeans.remove(i);
                         i--;
                     }
@@ -344,8 +346,7 @@ public class Scan72FileDActivity extends BaseActivity {
                         scanView.setRecycleList(currentBeans);
                         title.setText(name + "文件(" + flag_size + ")");
                         nullTv.setVisibility(flag_size == 0 ? View.VISIBLE : View.GONE);
-                        // Cleared only after both lists have been filtered, because the removal
-                        // loops read choose.
+                        // Cleared only after both lists have been filtered.
                         AppApplication.choose.clear();
                         numTv.setText("已选0个");
                     }
@@ -449,8 +450,8 @@ public class Scan72FileDActivity extends BaseActivity {
                     if (!AppApplication.isStop) {
                         long fileSize = f.length();
                         long lastTime = f.lastModified();// 最后修改时间
-                        // Unlike ScanPicture, name is not consulted here: every matching file is
-                        // posted and its item_type (1, 2 or 3) comes from its folder alone.
+                        // As in ScanPicture, a file is posted only when its folder matches name;
+                        // its item_type (1, 2 or 3) comes from its folder.
                         if (filePath.endsWith(".doc") || filePath.endsWith(".docx") || filePath.endsWith(".dotx") || filePath.endsWith(".dotm")
                                 || filePath.endsWith(".txt") || filePath.endsWith(".xls") || filePath.endsWith(".xlsx") || filePath.endsWith(".xlsm")
                                 || filePath.endsWith(".xlstx") || filePath.endsWith(".xlstm") || filePath.endsWith(".xlsb") || filePath.endsWith(".xlam")
@@ -462,14 +463,20 @@ public class Scan72FileDActivity extends BaseActivity {
                                 return false;
                             }
                             if (filePath.toLowerCase().contains(wxPath.toLowerCase()) || filePath.toLowerCase().contains(wxPath2.toLowerCase())) {
+                                if (!TextUtils.equals(name, "微信")) {
+                                    return false;
+                                }
                                 ImageBean imageBean = new ImageBean(fileSize, filePath, lastTime, 0, 1, format.format(new Date(lastTime)));
                                 imageBean.fileName = s;
                                 EventBusUtil.sendEvent(new ScanBusBean(101, imageBean));
                             } else if (filePath.toLowerCase().contains(qqPath.toLowerCase()) || filePath.toLowerCase().contains(qqPath2.toLowerCase())) {
+                                if (!TextUtils.equals(name, "QQ")) {
+                                    return false;
+                                }
                                 ImageBean imageBean = new ImageBean(fileSize, filePath, lastTime, 0, 2, format.format(new Date(lastTime)));
                                 imageBean.fileName = s;
                                 EventBusUtil.sendEvent(new ScanBusBean(101, imageBean));
-                            } else {
+                            } else if (!TextUtils.equals(name, "微信") && !TextUtils.equals(name, "QQ")) {
                                 ImageBean imageBean = new ImageBean(fileSize, filePath, lastTime, 0, 3, format.format(new Date(lastTime)));
                                 imageBean.fileName = s;
                                 EventBusUtil.sendEvent(new ScanBusBean(101, imageBean));
