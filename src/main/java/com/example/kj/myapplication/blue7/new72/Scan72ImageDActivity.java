@@ -222,10 +222,10 @@ public class Scan72ImageDActivity extends BaseActivity {
         }else if (obj.Type == 127){
 
         }else if (obj.Type == 213){
-            // Only the first bean with a matching path is removed from allBeans. That runs on a
-            // pool thread, while the adapter row is removed on the main thread by position.
+            // Only the first bean with a matching path is removed from allBeans. That runs on the
+            // main thread, and the adapter row is then removed on the main thread by position.
             PositionBusBean res = (PositionBusBean) obj;
-            ThreadManager.getInstance().execute(new Runnable() {
+            runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
                     for (int i=0;i<allBeans.size();i++){
@@ -428,27 +428,27 @@ public class Scan72ImageDActivity extends BaseActivity {
                 } catch (Exception e) {
                 }
 
-                // The i-- after remove keeps the index on the element that slid into slot i, so
-                // adjacent selected entries are not skipped.
-                for (int i = 0; i < currentBeans.size(); i++) {
-                    ImageBean info = currentBeans.get(i);
-                    if (AppApplication.choose.contains(info.filePath)) {
-                        currentBeans.remove(i);
-                        i--;
-                    }
-                }
-                for (int i = 0; i < allBeans.size(); i++) {
-                    ImageBean info = allBeans.get(i);
-                    if (AppApplication.choose.contains(info.filePath)) {
-                        allBeans.remove(i);
-                        i--;
-                    }
-                }
                 // Views are only touched on the main thread. The counter, title and empty view are
                 // refreshed from currentBeans after deletion.
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
+                        // The i-- after remove keeps the index on the element that slid into slot i, so
+                        // adjacent selected entries are not skipped.
+                        for (int i = 0; i < currentBeans.size(); i++) {
+                            ImageBean info = currentBeans.get(i);
+                            if (AppApplication.choose.contains(info.filePath)) {
+                                currentBeans.remove(i);
+                                i--;
+                            }
+                        }
+                        for (int i = 0; i < allBeans.size(); i++) {
+                            ImageBean info = allBeans.get(i);
+                            if (AppApplication.choose.contains(info.filePath)) {
+                                allBeans.remove(i);
+                                i--;
+                            }
+                        }
                         dismissDialog();
                         flag_size=currentBeans.size()-AppApplication.DayChoose.size();// 不计日期标题
                         scanView.setRecycleList(currentBeans);
