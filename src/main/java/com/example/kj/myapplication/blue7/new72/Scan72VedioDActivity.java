@@ -190,10 +190,10 @@ public class Scan72VedioDActivity extends BaseActivity {
                 numTv.setText("已选0个");
             }
         }else if(mesEvent.Type==214){
-            // The entry is removed from allBeans by path on a pool thread, first match only. The
+            // The entry is removed from allBeans by path on the UI thread, first match only. The
             // adapter row is removed by position right away on the UI thread.
             final PositionBusBean positionBusBean = (PositionBusBean)mesEvent;
-            ThreadManager.getInstance().execute(new Runnable() {
+            runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
                     for(int i=0;i<allBeans.size();i++){
@@ -265,6 +265,7 @@ public class Scan72VedioDActivity extends BaseActivity {
 
     public  void sort(){
         currentBeans.clear();
+        currentDate = "";
         AppApplication.DayChooseEd.clear();
         AppApplication.DayChoose.clear();
         // Orders by time, newest first. Date is formatted from the same time at day granularity,
@@ -368,14 +369,29 @@ public class Scan72VedioDActivity extends BaseActivity {
                 // to avoid skipping it.
                 for(int i=0;i<currentBeans.size();i++){
                     ImageBean imageBean = currentBeans.get(i);
-                    if( AppApplication.choose.contains(imageBean.filePath)){
+                    if( AppApplication.choose.contains(imageBean.filePath)&&!new File(imageBean.filePath).exists()){
+                        if(AppApplication.DayChoose.containsKey(imageBean.date)){
+                            AppApplication.DayChoose.get(imageBean.date).remove(imageBean.filePath);
+                        }
+                        if(AppApplication.DayChooseEd.containsKey(imageBean.date)){
+                            AppApplication.DayChooseEd.get(imageBean.date).remove(imageBean.filePath);
+                        }
+                        currentBeans.remove(i);
+                        i--;
+                    }
+                }
+                for(int i=0;i<currentBeans.size();i++){
+                    ImageBean imageBean = currentBeans.get(i);
+                    if(AppApplication.DayChoose.containsKey(imageBean.filePath)&&AppApplication.DayChoose.get(imageBean.filePath).isEmpty()){
+                        AppApplication.DayChoose.remove(imageBean.filePath);
+                        AppApplication.DayChooseEd.remove(imageBean.filePath);
                         currentBeans.remove(i);
                         i--;
                     }
                 }
                 for(int i=0;i<allBeans.size();i++){
                     ImageBean imageBean = allBeans.get(i);
-                    if( AppApplication.choose.contains(imageBean.filePath)){
+                    if( AppApplication.choose.contains(imageBean.filePath)&&!new File(imageBean.filePath).exists()){
                         allBeans.remove(i);
                         i--;
                     }
