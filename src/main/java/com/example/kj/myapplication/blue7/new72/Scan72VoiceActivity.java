@@ -271,6 +271,11 @@ public class Scan72VoiceActivity extends BaseActivity {
         } else if (bean.Type == 103) {
             // After saving, the selection is cleared and the list redrawn so checkmarks disappear.
             AppApplication.choose.clear();
+            for (String key : AppApplication.DayChooseEd.keySet()) {
+                AppApplication.DayChooseEd.get(key).clear();
+            }
+            okBtn.setBackgroundResource(R.color.color_ccc);
+            numTv.setText("已选0个");
             scanView.adapter.notifyDataSetChanged();
             if (saveDialog != null) {
                 saveDialog.dismiss();
@@ -343,6 +348,7 @@ public class Scan72VoiceActivity extends BaseActivity {
         title.setText(name + "语音(" + flag_size + ")");
 
         nullTv.setVisibility(flag_size == 0 ? View.VISIBLE : View.GONE);
+        preLay.setVisibility(flag_size == 0 ? View.GONE : View.VISIBLE);
     }
 
     private void ScanPictureWXQQ(String path) {
