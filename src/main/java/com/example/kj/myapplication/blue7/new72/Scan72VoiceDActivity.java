@@ -242,9 +242,9 @@ public class Scan72VoiceDActivity extends BaseActivity {
         }
         else if(baseBusBean.Type==215){
             final PositionBusBean positionBusBean= (PositionBusBean) baseBusBean;
-            // The first entry with this path is removed from allBeans on a worker thread. The
+            // The first entry with this path is removed from allBeans on the main thread. The
             // adapter row at the given position is removed at once on the main thread.
-            ThreadManager.getInstance().execute(new Runnable() {
+            runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
                     for (int i=0;i<allBeans.size();i++) {
@@ -267,6 +267,7 @@ public class Scan72VoiceDActivity extends BaseActivity {
 
     public void sort() {
         currentBeans.clear();
+        currentDate="";
         AppApplication.DayChooseEd.clear();
         AppApplication.DayChoose.clear();
         //排序
