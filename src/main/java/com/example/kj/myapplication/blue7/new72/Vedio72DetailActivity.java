@@ -98,7 +98,7 @@ public class Vedio72DetailActivity extends BaseActivity {
         public void run() {
             long currentPosition = exoPlayer.getCurrentPosition();
             boolean playWhenReady = exoPlayer.getPlayWhenReady();
-            if (currentPosition <= max) {
+            if (exoPlayer.getPlaybackState() != Player.STATE_ENDED && currentPosition <= max) {
                 if (playWhenReady) {
                     leftTv.setText(format.format(new Date(currentPosition)));
                     seekBar.setProgress((int) currentPosition);
@@ -296,9 +296,9 @@ public class Vedio72DetailActivity extends BaseActivity {
                                 try {
                                     File file = new File(path);
                                     // Event 214 with position and path is sent, and the screen
-                                    // closed, only when the file existed at the time of the tap.
-                                    if (file.exists()) {
-                                        file.delete();
+                                    // closed, only when the file existed at the time of the tap
+                                    // and was deleted.
+                                    if (file.exists() && file.delete()) {
                                         EventBusUtil.sendEvent(new PositionBusBean(214, position, path));
                                         finish();
                                     }
