@@ -48,6 +48,7 @@ import java.io.File;
 import java.sql.Date;
 import java.text.SimpleDateFormat;
 import java.util.Random;
+import java.util.TimeZone;
 
 // 播放页面
 public class Voice72DetailActivity extends BaseActivity {
@@ -99,6 +100,7 @@ public class Voice72DetailActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         Utils.setTranslucentStatus2(this);
+        format.setTimeZone(TimeZone.getTimeZone("UTC"));
         setContentView(R.layout.activity_voice_72detail);
         ButterKnife.bind(this);
         data = (ImageBean) getIntent().getSerializableExtra("data");
@@ -288,8 +290,8 @@ public class Voice72DetailActivity extends BaseActivity {
             long currT = exoPlayer.getCurrentPosition();
             boolean isPlaying = exoPlayer.getPlayWhenReady();
 
-            // A position past max means the end was reached: stop, rewind to 0 and reset the UI.
-            if (currT <= max) {
+            // A position past max, or the ended state, means the end was reached: stop, rewind to 0 and reset the UI.
+            if (currT <= max && exoPlayer.getPlaybackState() != Player.STATE_ENDED) {
                 if (isPlaying) {
 
 
@@ -390,7 +392,7 @@ public class Voice72DetailActivity extends BaseActivity {
 
     /**
      * Copies path, which is the converted file when decoding happened, into the save folder on a
-     * worker thread. On failure it only logs and the screen stays open.
+     * worker thread. On failure it logs, shows a toast and the screen stays open.
      */
     private void save() {
 
@@ -417,6 +419,12 @@ public class Voice72DetailActivity extends BaseActivity {
 
                 } catch (Exception e) {
                     LogUtil.show("SaveAsyncTask==" + e.getMessage());
+                    runOnUiThread(new Runnable() {
+                        @Override
+                        public void run() {
+                            ToastUtils.showToast("保存失败");
+                        }
+                    });
                 }
             }
         });
@@ -489,7 +497,9 @@ public class Voice72DetailActivity extends BaseActivity {
             runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    init();
+                    if (exoPlayer != null) {
+                        init();
+                    }
                 }
             });
 
