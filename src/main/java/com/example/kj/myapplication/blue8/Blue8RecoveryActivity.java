@@ -57,10 +57,21 @@ public class Blue8RecoveryActivity extends BaseActivity {
     }
 
     private void init() {
-        picFragment = new Blue7RecoveryPicFragment();
-        vedioFragment = new Blue7RecoveryVedioFragment();
-        voiceFragment = new Blue7RecoveryVoiceFragment();
-        docFragment = new Blue7RecoveryDocFragment();
+        Fragment restored = getSupportFragmentManager().findFragmentByTag(Blue7RecoveryPicFragment.class.getName());
+        picFragment = restored != null ? (Blue7RecoveryPicFragment) restored : new Blue7RecoveryPicFragment();
+        restored = getSupportFragmentManager().findFragmentByTag(Blue7RecoveryVedioFragment.class.getName());
+        vedioFragment = restored != null ? (Blue7RecoveryVedioFragment) restored : new Blue7RecoveryVedioFragment();
+        restored = getSupportFragmentManager().findFragmentByTag(Blue7RecoveryVoiceFragment.class.getName());
+        voiceFragment = restored != null ? (Blue7RecoveryVoiceFragment) restored : new Blue7RecoveryVoiceFragment();
+        restored = getSupportFragmentManager().findFragmentByTag(Blue7RecoveryDocFragment.class.getName());
+        docFragment = restored != null ? (Blue7RecoveryDocFragment) restored : new Blue7RecoveryDocFragment();
+        FragmentTransaction hideRestored = getSupportFragmentManager().beginTransaction();
+        for (Fragment f : new Fragment[]{vedioFragment, voiceFragment, docFragment}) {
+            if (f.isAdded()) {
+                hideRestored.hide(f);
+            }
+        }
+        hideRestored.commit();
 
         // Only when the app metadata value equals "hw-t1" is the title replaced. Otherwise it
         // keeps the layout text.
