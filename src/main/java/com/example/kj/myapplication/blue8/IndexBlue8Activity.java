@@ -56,8 +56,14 @@ public class IndexBlue8Activity extends BaseActivity {
     }
 
     private void init() {
-        homeFragment = new Blue8HomeFragment();
-        meFragment = new Blue7MeFragment();
+        homeFragment = (Blue8HomeFragment) getSupportFragmentManager().findFragmentByTag(Blue8HomeFragment.class.getName());
+        if (homeFragment == null) {
+            homeFragment = new Blue8HomeFragment();
+        }
+        meFragment = (Blue7MeFragment) getSupportFragmentManager().findFragmentByTag(Blue7MeFragment.class.getName());
+        if (meFragment == null) {
+            meFragment = new Blue7MeFragment();
+        }
 
         bottom.setListerner(new Main7BottomView.BottomListener() {
             @Override
@@ -71,11 +77,14 @@ public class IndexBlue8Activity extends BaseActivity {
                 }
             }
         });
+        if (meFragment.isAdded()) {
+            currentFragment = meFragment;
+        }
         switchFragment(homeFragment);
     }
 
     /**
-     * The first call always takes the add branch, because currentFragment starts as a placeholder.
+     * On a fresh start the first call takes the add branch, because currentFragment starts as a placeholder.
      */
     private void switchFragment(Fragment fragment) {
         if (currentFragment == fragment) {
