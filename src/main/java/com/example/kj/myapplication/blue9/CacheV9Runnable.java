@@ -69,6 +69,8 @@ public class CacheV9Runnable implements Runnable {
             boolean isX = false;
             int gifOrJpg = 0;
             int mxStart = 0;
+            int jpgDepth = 0;
+            boolean jpgScan = false;
 
             while ((length = in.read()) > -1) {
 
@@ -76,13 +78,16 @@ public class CacheV9Runnable implements Runnable {
                 byte a = (byte) s;
                 buffer[num] = a;
 
-                // Start markers are looked for only while no image is open. A marker inside an
-                // open image is treated as data.
+                // Start markers are looked for only while no image is open. Inside an open JPEG, a
+                // JPEG start marker before its scan data only raises the nesting depth; other
+                // markers are data.
                 if (gifOrJpg == 0) {
                     //jpg头
                     if (num > 1 && buffer[num - 2] == (byte) 255 && buffer[num - 1] == (byte) 216 && buffer[num] == (byte) 255) {
                         gifOrJpg = 1;
                         mxStart = num - 2;
+                        jpgDepth = 0;
+                        jpgScan = false;
                     }
                     //png头
                     if (num > 2 && buffer[num - 3] == (byte) -119 && buffer[num - 2] == (byte) 80
@@ -94,7 +99,19 @@ public class CacheV9Runnable implements Runnable {
                 }
                 //jpg尾
                 if (gifOrJpg == 1) {
-                    if (num > 2 && buffer[num - 1] == (byte) -1 && buffer[num] == (byte) 217) {
+                    if (num > 1 && buffer[num - 2] == (byte) 255 && buffer[num - 1] == (byte) 216 && buffer[num] == (byte) 255) {
+                        // A start marker after the open image's scan data began means that image was cut off.
+                        if (jpgScan) {
+                            mxStart = num - 2;
+                            jpgDepth = 0;
+                            jpgScan = false;
+                        }
+                        jpgDepth += 1;
+                    }
+                    if (jpgDepth == 1 && num > 0 && buffer[num - 1] == (byte) -1 && buffer[num] == (byte) -38) {
+                        jpgScan = true;
+                    }
+                    if (num > 2 && buffer[num - 1] == (byte) -1 && buffer[num] == (byte) 217 && --jpgDepth == 0) {
                         isX = true;
                     }
                 }
@@ -170,9 +187,16 @@ public class CacheV9Runnable implements Runnable {
                     continue;
                 }
 
-                // The window is full with no end marker, so everything is discarded and the scan
-                // starts over. This keeps num at or below buffer.length - 1.
+                // The window is full with no end marker. An open image that did not start at the
+                // front is moved there; otherwise everything is discarded and the scan starts
+                // over. This keeps num at or below buffer.length - 1.
                 if (num > buffer.length - 2) {
+                    if (gifOrJpg != 0 && mxStart > 0) {
+                        System.arraycopy(buffer, mxStart, buffer, 0, num - mxStart + 1);
+                        num = num - mxStart + 1;
+                        mxStart = 0;
+                        continue;
+                    }
                     gifOrJpg = 0;
                     mxStart = 0;
                     isX = false;
