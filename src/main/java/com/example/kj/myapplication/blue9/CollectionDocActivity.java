@@ -91,7 +91,9 @@ public class CollectionDocActivity extends BaseActivity {
     protected void onDestroy() {
         super.onDestroy();
         EventBusUtil.unregister(this);
-        allBeans.clear();
+        synchronized (allBeans) {
+            allBeans.clear();
+        }
         currentBeans.clear();
         // isStop is application-wide. After this line, onEvent here ignores type-101 events until
         // something sets it back.
@@ -126,7 +128,9 @@ public class CollectionDocActivity extends BaseActivity {
                     ImageBean bean = new ImageBean(size, key, time, 4, 0, format.format(new Date(time)), file.getName());
                     // allBeans is filled on this worker thread and read on the main thread only
                     // after the loop ends.
-                    allBeans.add(bean);
+                    synchronized (allBeans) {
+                        allBeans.add(bean);
+                    }
                     EventBusUtil.sendEvent(new ScanBusBean(101, bean));
                 }
             }
