@@ -107,7 +107,9 @@ public class CollectionVedioActivity extends BaseActivity {
     protected void onDestroy() {
         super.onDestroy();
         EventBusUtil.unregister( this );
-        allBeans.clear();
+        synchronized (allBeans) {
+            allBeans.clear();
+        }
         currentBeans.clear();
         // While this flag is set, any 101 event that is still pending is ignored.
         AppApplication.isStop = true;
@@ -139,6 +141,7 @@ public class CollectionVedioActivity extends BaseActivity {
         @Override
         public void run() {
 
+                ArrayList<ImageBean> found = new ArrayList<>();
                 for( String path : StorageShou.getMap( CollectionVedioActivity.this ).values() ) {
                     File file = new File( path );
                     if( file.exists() ) {
@@ -146,8 +149,11 @@ public class CollectionVedioActivity extends BaseActivity {
                         long date = file.lastModified();
                         // Type 4 makes these rows image cells in the adapter, since only type 5 is
                         // a title.
-                        allBeans.add( new ImageBean( size, path, date, 4, 0, format.format( new Date( date ) ), file.getName() ) );
+                        found.add( new ImageBean( size, path, date, 4, 0, format.format( new Date( date ) ), file.getName() ) );
                     }
+                }
+                synchronized (allBeans) {
+                    allBeans.addAll( found );
                 }
 
             // Sent even when no paths exist, so the dialog always closes and the empty state can
