@@ -108,6 +108,8 @@ public class DeleteFileActivity extends BaseActivity {
                 if (scan) {
                     loadView.start();
                     // Resuming shows allBeans, which includes files found while paused.
+                    currentBeans.clear();
+                    currentBeans.addAll(allBeans);
                     scanView.setRecycleList(new ArrayList<>(allBeans));
 
                     loadView.setNumText(allBeans.size());
@@ -204,11 +206,11 @@ public class DeleteFileActivity extends BaseActivity {
     }
 
     /**
-     * Removes the chosen paths from both lists on a ThreadManager thread, then refreshes the view
+     * Removes the chosen paths from both lists on the UI thread, then refreshes the view
      * on the UI thread.
      */
     private void DeleteDone() {
-        ThreadManager.getInstance().execute(new Runnable() {
+        runOnUiThread(new Runnable() {
             @Override
             public void run() {
 
@@ -245,6 +247,13 @@ public class DeleteFileActivity extends BaseActivity {
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
+                        flag_size = 0;
+                        for (ImageBean bean : currentBeans) {
+                            if (bean.type != 5) {
+                                flag_size++;
+                            }
+                        }
+                        title.setText("全部附件(" + flag_size + ")");
                         scanView.adapter.notifyDataSetChanged();
                         dismissDialog();
                         // choose is cleared only after both lists were filtered, because the
@@ -269,6 +278,7 @@ public class DeleteFileActivity extends BaseActivity {
     public void sort() {
 
         currentBeans.clear();
+        currentDate = "";
         // Items from the same date sort by size, largest first. Items from different dates sort by
         // time, newest first. This puts each date's items next to each other, which the header
         // insertion below relies on.
@@ -576,6 +586,8 @@ public class DeleteFileActivity extends BaseActivity {
         type3 = 0;
         flag_size = 0;
         setTyp1View();
+        setTyp2View();
+        setTyp3View();
 
         for (ImageBean bean : allBeans) {
             if (i == 0 || bean.item_type == i) {
@@ -720,10 +732,12 @@ public class DeleteFileActivity extends BaseActivity {
         sec3Tv.setTextColor(getResources().getColor(type3 == 0 ? R.color.main_color : R.color.color_333));
         sec3Tv2.setTextColor(getResources().getColor(type3 == 1 ? R.color.main_color : R.color.color_333));
         sec3Tv3.setTextColor(getResources().getColor(type3 == 2 ? R.color.main_color : R.color.color_333));
+        sec3Tv4.setTextColor(getResources().getColor(type3 == 3 ? R.color.main_color : R.color.color_333));
 
         sec3Gou.setVisibility(type3 == 0 ? View.VISIBLE : View.GONE);
         sec3Gou2.setVisibility(type3 == 1 ? View.VISIBLE : View.GONE);
         sec3Gou3.setVisibility(type3 == 2 ? View.VISIBLE : View.GONE);
+        sec3Gou4.setVisibility(type3 == 3 ? View.VISIBLE : View.GONE);
     }
 
     /**
