@@ -359,9 +359,9 @@ public class DeleteImageActivity extends BaseActivity {
 
     //删除完成
     private void DeleteDone() {
-        // Removes chosen paths from both lists on a worker thread, then refreshes the adapter on
+        // Removes chosen paths from both lists on the main thread, then refreshes the adapter on
         // the main thread.
-        ThreadManager.getInstance().execute(new Runnable() {
+        runOnUiThread(new Runnable() {
             @Override
             public void run() {
                 Iterator<ImageBean> it = allBeans.iterator();
@@ -421,6 +421,7 @@ public class DeleteImageActivity extends BaseActivity {
      */
     public void sort() {
         currentBeans.clear();
+        currentDate = "";
         // A negative result puts bean first. Beans with the same date string go larger size first;
         // beans with different dates go later time first. For example, two same-day files of 5000
         // and 2000 bytes sort 5000 first.
@@ -800,13 +801,13 @@ public class DeleteImageActivity extends BaseActivity {
         sec1Gou.setBackgroundResource(index_type == 0 && index_type_item == 0 ? R.mipmap.san_gou : R.mipmap.san_gou2);
 
         sec1Tv2.setTextColor(getResources().getColor(index_type == 2 && index_type_item == 0 ? R.color.main_color : R.color.color_333));
-        sec1Gou2.setBackgroundResource(index_type == 0 && index_type_item == 0 ? R.mipmap.san_gou : R.mipmap.san_gou2);
+        sec1Gou2.setBackgroundResource(index_type == 2 && index_type_item == 0 ? R.mipmap.san_gou : R.mipmap.san_gou2);
 
         sec1Tv3.setTextColor(getResources().getColor(index_type == 3 && index_type_item == 0 ? R.color.main_color : R.color.color_333));
-        sec1Gou3.setBackgroundResource(index_type == 0 && index_type_item == 0 ? R.mipmap.san_gou : R.mipmap.san_gou2);
+        sec1Gou3.setBackgroundResource(index_type == 3 && index_type_item == 0 ? R.mipmap.san_gou : R.mipmap.san_gou2);
 
         sec1Tv4.setTextColor(getResources().getColor(index_type == 4 && index_type_item == 0 ? R.color.main_color : R.color.color_333));
-        sec1Gou4.setBackgroundResource(index_type == 0 && index_type_item == 0 ? R.mipmap.san_gou : R.mipmap.san_gou2);
+        sec1Gou4.setBackgroundResource(index_type == 4 && index_type_item == 0 ? R.mipmap.san_gou : R.mipmap.san_gou2);
 
         sec1Tv2Item1.setBackgroundResource(index_type == 2 && index_type_item == 1 ? R.drawable.kuang_main_scan : R.drawable.sty_eee);
         sec1Tv2Item2.setBackgroundResource(index_type == 2 && index_type_item == 2 ? R.drawable.kuang_main_scan : R.drawable.sty_eee);
@@ -846,10 +847,12 @@ public class DeleteImageActivity extends BaseActivity {
         sec3Tv.setTextColor(getResources().getColor(type3 == 0 ? R.color.main_color : R.color.color_333));
         sec3Tv2.setTextColor(getResources().getColor(type3 == 1 ? R.color.main_color : R.color.color_333));
         sec3Tv3.setTextColor(getResources().getColor(type3 == 2 ? R.color.main_color : R.color.color_333));
+        sec3Tv4.setTextColor(getResources().getColor(type3 == 3 ? R.color.main_color : R.color.color_333));
 
         sec3Gou.setVisibility(type3 == 0 ? View.VISIBLE : View.GONE);
         sec3Gou2.setVisibility(type3 == 1 ? View.VISIBLE : View.GONE);
         sec3Gou3.setVisibility(type3 == 2 ? View.VISIBLE : View.GONE);
+        sec3Gou4.setVisibility(type3 == 3 ? View.VISIBLE : View.GONE);
 
     }
 
