@@ -454,11 +454,14 @@ public class DeleteSelectImageActivity extends BaseActivity {
                         ImageBean bean;
                         // Paths are matched case-insensitively anywhere in the path. A file
                         // outside both the wxPath and qqPath trees becomes type 4, item_type 0,
-                        // and always goes through ScanRunnable rather than being posted directly.
+                        // and, unless MediaStore already listed it, goes through ScanRunnable
+                        // rather than being posted directly.
                         if (!filePath.toLowerCase().contains(wxPath.toLowerCase()) && !filePath.toLowerCase().contains(wxPath2.toLowerCase())) {
                             if (!filePath.toLowerCase().contains(qqPath.toLowerCase()) && !filePath.toLowerCase().contains(qqPath2.toLowerCase())) {
                                 bean = new ImageBean(size, filePath, nowTime, 4, 0, format.format(new Date(nowTime)));
-                                ThreadManager.getInstance().execute(new ScanRunnable(bean));
+                                if (!phList.contains(filePath)) {
+                                    ThreadManager.getInstance().execute(new ScanRunnable(bean));
+                                }
                             } else {
                                 if (filePath.contains("/chatpic/")) {
                                     bean = new ImageBean(size, filePath, nowTime, 3, 1, format.format(new Date(nowTime)));
