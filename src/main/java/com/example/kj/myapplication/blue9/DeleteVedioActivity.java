@@ -342,7 +342,7 @@ public class DeleteVedioActivity extends BaseActivity {
     }
 
     private void DeleteDone() {
-        ThreadManager.getInstance().execute(new Runnable() {
+        DeleteVedioActivity.this.runOnUiThread(new Runnable() {
             @Override
             public void run() {
                 // Both lists drop every chosen path before the adapter is notified on the UI
@@ -396,6 +396,7 @@ public class DeleteVedioActivity extends BaseActivity {
 
     public void sort() {
         currentBeans.clear();
+        currentDate = "";
         // Same date: larger size first. Different dates: newer lastModified first.
         Collections.sort(allBeans, new Comparator<ImageBean>() {
             @Override
@@ -768,9 +769,11 @@ public class DeleteVedioActivity extends BaseActivity {
         sec3Tv.setTextColor(getResources().getColor(type3 == 0 ? R.color.main_color : R.color.color_333));
         sec3Tv2.setTextColor(getResources().getColor(type3 == 1 ? R.color.main_color : R.color.color_333));
         sec3Tv3.setTextColor(getResources().getColor(type3 == 2 ? R.color.main_color : R.color.color_333));
+        sec3Tv4.setTextColor(getResources().getColor(type3 == 3 ? R.color.main_color : R.color.color_333));
         sec3Gou.setVisibility(type3 == 0 ? View.VISIBLE : View.GONE);
         sec3Gou2.setVisibility(type3 == 1 ? View.VISIBLE : View.GONE);
         sec3Gou3.setVisibility(type3 == 2 ? View.VISIBLE : View.GONE);
+        sec3Gou4.setVisibility(type3 == 3 ? View.VISIBLE : View.GONE);
     }
 
     private TextView curTv;
