@@ -218,6 +218,9 @@ public class DeleteVoiceActivity extends BaseActivity {
                 // frozen at the rows already shown so that select-all matches what is visible.
                 if (isScan) {
                     loadView.start();
+                    currentBeans.clear();
+                    currentBeans.addAll(allBeans);
+                    flag_size = currentBeans.size();
                     scanView.setRecycleList(new ArrayList<>(allBeans));
                     loadView.setNumText(allBeans.size());
                 } else {
@@ -295,10 +298,10 @@ public class DeleteVoiceActivity extends BaseActivity {
     }
 
     private void DeleteDone() {
-        // Pruning runs off the main thread, and the adapter is only notified afterwards on the UI
-        // thread. choose is cleared only after both lists have been pruned, because pruning reads
+        // Pruning runs on the main thread, so the adapter's list is never changed while it is
+        // read. choose is cleared only after both lists have been pruned, because pruning reads
         // it.
-        ThreadManager.getInstance().execute(new Runnable() {
+        runOnUiThread(new Runnable() {
             @Override
             public void run() {
                 Iterator<ImageBean> allIt, curIt;
@@ -330,6 +333,17 @@ public class DeleteVoiceActivity extends BaseActivity {
                 if (isAll_Del) {
                     currentBeans.clear();
                 }
+                for (int i = currentBeans.size() - 1; i >= 0; i--) {
+                    if (currentBeans.get(i).type == 5 && (i == currentBeans.size() - 1 || currentBeans.get(i + 1).type == 5)) {
+                        currentBeans.remove(i);
+                    }
+                }
+                flag_size = 0;
+                for (ImageBean bean : currentBeans) {
+                    if (bean.type != 5) {
+                        flag_size++;
+                    }
+                }
 
                 runOnUiThread(new Runnable() {
                     @Override
@@ -338,6 +352,7 @@ public class DeleteVoiceActivity extends BaseActivity {
                         dismissDialog();
                         AppApplication.choose.clear();
                         okBtn.setText("彻底删除");
+                        title.setText("全部语音(" + flag_size + ")");
                     }
                 });
             }
@@ -352,6 +367,7 @@ public class DeleteVoiceActivity extends BaseActivity {
 
     public void sort() {
         currentBeans.clear();
+        currentDate = "";
         // Rows of the same date are ordered by size, largest first. Rows of different dates are
         // ordered by modification time, newest first. Each date's group is therefore contiguous,
         // which the header pass below needs.
