@@ -148,9 +148,14 @@ public class FindImageActivity extends BaseActivity {
                     if ((System.currentTimeMillis() - currentTime) >= 2000) {
                         {
                             loadView.setLimit(100);
-                            // currentBeans is empty until here, so the filtered list starts as the
-                            // full result set.
-                            currentBeans.addAll(allBeans);
+                            // With no filter chosen the filtered list becomes the full result set;
+                            // otherwise the chosen filter is applied to all results.
+                            if (type1 == 0 && type2 == 0 && type3 == 0) {
+                                currentBeans.clear();
+                                currentBeans.addAll(allBeans);
+                            } else {
+                                SortType();
+                            }
                         }
                     } else {
                         AppApplication.mHandler.postDelayed(this, 500);
@@ -174,7 +179,7 @@ public class FindImageActivity extends BaseActivity {
 
     //删除完成后刷新列表
     private void DeleteDone() {
-        ThreadManager.getInstance().execute(new Runnable() {
+        runOnUiThread(new Runnable() {
             @Override
             public void run() {
                 //移除已删除的条目
