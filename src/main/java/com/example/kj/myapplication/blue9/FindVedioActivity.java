@@ -151,12 +151,12 @@ public class FindVedioActivity extends BaseActivity {
     }
 
     /**
-     * Removes the selected paths from both lists off the UI thread, then redraws the grid. choose
+     * Removes the selected paths from both lists on the UI thread, then redraws the grid. choose
      * is cleared only after both lists are filtered; clearing it earlier would keep the deleted
      * items.
      */
     private void DeleteDone() {
-        ThreadManager.getInstance().execute(new Runnable() {
+        runOnUiThread(new Runnable() {
             @Override
             public void run() {
                 Iterator<ImageBean> images = allBeans.iterator();
