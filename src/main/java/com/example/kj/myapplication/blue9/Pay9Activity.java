@@ -124,6 +124,7 @@ public class Pay9Activity extends BaseActivity {
     private String order_id ;//订单号
     private int load_num = 20 , Load = 0;
     private int recoveryType = 1;
+    private boolean destroyed = false;
     @BindView(R.id.top_layout)
     RelativeLayout topLayout;
     Map<Integer, PayPriceBean.DataBean> beanMap = new HashMap<>();
@@ -160,7 +161,7 @@ public class Pay9Activity extends BaseActivity {
                 setCheckPoint(0);
             } else if (TextUtils.equals("alipay", aPay1)) {
                 aliPayLayout.setVisibility(View.VISIBLE);
-                if (pay_type == -1){
+                if (!pay.contains("wechat")){
                     setCheckPoint(1);
                 }
             } else if (TextUtils.equals("qrcode", aPay1)) {
@@ -328,8 +329,8 @@ public class Pay9Activity extends BaseActivity {
     }
 
     private void setPriceView(int position) {
-        // If no plan was loaded for this position, beanMap.get returns null and currentBean
-        // becomes null.
+        // If no plan was loaded for this position, the tap is ignored.
+        if (beanMap.get(position) == null) return;
         currentBean = beanMap.get(position);
         // Only the chosen card gets the highlighted background and colours. The other two go back
         // to the plain style.
@@ -482,6 +483,7 @@ public class Pay9Activity extends BaseActivity {
                     ToastUtils.showLongToast("支付成功，您已经是会员了！");
                     finish();
                 } else {
+                    if (destroyed) return;
                     // Once the budget is spent, the loading dialog is closed and the user chooses
                     // between another check and customer service.
                     if (Load >= load_num) {
@@ -499,6 +501,7 @@ public class Pay9Activity extends BaseActivity {
 
             @Override
             public void onFailure(String t, int errCode) {
+                if (destroyed) return;
                 if (Load >= load_num) {
                     dismissDialog();
                     PayResultFailDialog();
@@ -599,6 +602,7 @@ public class Pay9Activity extends BaseActivity {
         // mHandler belongs to the application. A pending poll would outlive this activity unless
         // it is removed here.
         AppApplication.mHandler.removeCallbacks(postRunnable);
+        destroyed = true;
         dlg = null;
     }
 }
