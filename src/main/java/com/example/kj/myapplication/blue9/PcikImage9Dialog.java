@@ -204,7 +204,7 @@ public class PcikImage9Dialog extends Dialog {
                 // VIP recover adds the current image to choose without duplicating it, closes the
                 // dialog and sends event 127. This path does not send the position event.
                 if (isVip) {
-                    if (!AppApplication.choose.contains(currentBean.filePath)) {
+                    if (currentBean != null && !AppApplication.choose.contains(currentBean.filePath)) {
                         AppApplication.choose.add(currentBean.filePath);
                     }
                     dismiss();
@@ -222,6 +222,9 @@ public class PcikImage9Dialog extends Dialog {
                 // Toggles membership: removal goes directly on choose, addition goes through
                 // AppApplication.addChoose. Either way event 113 is sent and the count is
                 // refreshed.
+                if (currentBean == null) {
+                    break;
+                }
                 if (AppApplication.choose.contains(currentBean.filePath)) {
                     AppApplication.choose.remove(currentBean.filePath);
                     selectButton.setCompoundDrawablesWithIntrinsicBounds(R.mipmap.sort_dian_null, 0, 0, 0);
