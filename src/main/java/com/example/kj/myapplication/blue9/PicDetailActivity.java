@@ -10,6 +10,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -170,6 +171,13 @@ public class PicDetailActivity extends BaseActivity {
                 }
             } catch (Exception e) {
                 LogUtil.show("SaveRunnable==" + e.getMessage());
+                runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        dismissDialog();
+                        Toast.makeText(PicDetailActivity.this, "图片保存失败", Toast.LENGTH_SHORT).show();
+                    }
+                });
             }
         }
     }
