@@ -154,6 +154,9 @@ public class ScanFileActivity extends BaseActivity {
                 // flag_size at what is currently listed.
                 if (isScan) {
                     loadView.start();
+                    currentBeans.clear();
+                    currentBeans.addAll(allBeans);
+                    flag_size = allBeans.size();
                     scanView.setRecycleList(new ArrayList<>(allBeans));
                     loadView.setNumText(allBeans.size());
                 } else {
@@ -216,6 +219,7 @@ public class ScanFileActivity extends BaseActivity {
             int i = allBeans.size();
             if (isScan) {
                 currentBeans.add(busBean.imageBean);
+                flag_size++;
                 loadView.setNumText(i);
                 scanView.addItem(busBean.imageBean);
             }
@@ -293,6 +297,7 @@ public class ScanFileActivity extends BaseActivity {
 
     public void sort() {
         currentBeans.clear();
+        currentDate = "";
         // Within one date, larger files come first. Across dates, newer timestamps come first.
         Collections.sort(allBeans, new Comparator<ImageBean>() {
             @Override
