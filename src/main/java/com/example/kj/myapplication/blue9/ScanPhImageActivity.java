@@ -160,6 +160,9 @@ public class ScanPhImageActivity extends BaseActivity {
                 // against that count.
                 if (isScanning) {
                     loadView.start();
+                    currentBeans.clear();
+                    currentBeans.addAll(allBeans);
+                    flag_size = currentBeans.size();
                     scanView.setRecycleList(new ArrayList<>(allBeans));
                     loadView.setNumText(allBeans.size());
                 } else {
@@ -192,6 +195,7 @@ public class ScanPhImageActivity extends BaseActivity {
                 int num = allBeans.size();
                 if (isScan) {
                     currentBeans.add(bean.imageBean);
+                    flag_size++;
                     loadView.setNumText(num);
                     scanView.addItem(bean.imageBean);
                 }
