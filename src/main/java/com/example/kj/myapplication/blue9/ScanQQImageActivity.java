@@ -227,6 +227,9 @@ public class ScanQQImageActivity extends BaseActivity {
                 // listed.
                 if (b) {
                     loadView.start();
+                    currentBeans.clear();
+                    currentBeans.addAll(allBeans);
+                    flag_size = currentBeans.size();
                     scanView.setRecycleList(new ArrayList<>(allBeans));
                     loadView.setNumText(allBeans.size());
                 } else {
@@ -250,6 +253,7 @@ public class ScanQQImageActivity extends BaseActivity {
             allBeans.add(bean.imageBean);
             if (isScan) {
                 currentBeans.add(bean.imageBean);
+                flag_size++;
                 loadView.setNumText(allBeans.size());
                 scanView.addItem(bean.imageBean);
             }
@@ -326,6 +330,7 @@ public class ScanQQImageActivity extends BaseActivity {
 
     public void sort() {
         currentBeans.clear();
+        currentDate = "";
         // Within one date string, larger files come first. Otherwise newer lastModified comes
         // first. Because the date string comes from the modified time, whole days stay grouped in
         // descending time order, which the header loop below depends on.
@@ -636,10 +641,12 @@ public class ScanQQImageActivity extends BaseActivity {
         sec3Tv.setTextColor(getResources().getColor(type3 == 0 ? R.color.main_color : R.color.color_333));
         sec3Tv2.setTextColor(getResources().getColor(type3 == 1 ? R.color.main_color : R.color.color_333));
         sec3Tv3.setTextColor(getResources().getColor(type3 == 2 ? R.color.main_color : R.color.color_333));
+        sec3Tv4.setTextColor(getResources().getColor(type3 == 3 ? R.color.main_color : R.color.color_333));
 
         sec3Gou.setVisibility(type3 == 0 ? View.VISIBLE : View.GONE);
         sec3Gou2.setVisibility(type3 == 1 ? View.VISIBLE : View.GONE);
         sec3Gou3.setVisibility(type3 == 2 ? View.VISIBLE : View.GONE);
+        sec3Gou4.setVisibility(type3 == 3 ? View.VISIBLE : View.GONE);
     }
 
     private void selectPicType(TextView tv, int type) {
