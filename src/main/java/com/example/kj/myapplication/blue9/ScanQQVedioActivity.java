@@ -99,6 +99,9 @@ public class ScanQQVedioActivity extends BaseActivity {
                 // found while paused. Pausing freezes flag_size at the number of rows already shown.
                 if (isScan) {
                     loadView.start();
+                    currentBeans.clear();
+                    currentBeans.addAll(allBeans);
+                    flag_size = currentBeans.size();
                     scanView.setRecycleList(new ArrayList<>(allBeans));
                     loadView.setNumText(allBeans.size());
                 } else {
@@ -121,6 +124,7 @@ public class ScanQQVedioActivity extends BaseActivity {
             allBeans.add(busBean.imageBean);
             if (isScan) {
                 currentBeans.add(busBean.imageBean);
+                flag_size++;
                 loadView.setNumText(allBeans.size());
                 scanView.addItem(busBean.imageBean);
             }
@@ -194,6 +198,7 @@ public class ScanQQVedioActivity extends BaseActivity {
 
     public void sort() {
         currentBeans.clear();
+        currentDate = "";
         // Rows with the same date string go larger size first. Other rows go newer lastModified
         // first. For example, two rows dated the same day of 5 MB and 20 MB order as 20 MB, 5 MB.
         Collections.sort(allBeans, new Comparator<ImageBean>() {
@@ -230,7 +235,7 @@ public class ScanQQVedioActivity extends BaseActivity {
         // allBeans.
         flag_size = allBeans.size();
         title.setText("QQ视频(" + flag_size + ")");
-        nullTv.setVisibility(View.GONE);
+        nullTv.setVisibility(flag_size == 0 ? View.VISIBLE : View.GONE);
     }
 
     @OnClick({R.id.sec1_layout1, R.id.sec1_layout2, R.id.sec1_layout3, R.id.sec1_layout4, R.id.sec1_layout5, R.id.scan_iv1, R.id.scan_iv2, R.id.scan_iv3, R.id.select_laytop_layoutout, R.id.sec2_layout1, R.id.sec2_layout2, R.id.sec2_layout3, R.id.sec2_layout4, R.id.sec2_layout5, R.id.sec2_layout6, R.id.sec3_layout1, R.id.sec3_layout2, R.id.sec3_layout3, R.id.sec3_layout4, R.id.all_btn, R.id.ok_btn, R.id.back_btn})
@@ -511,6 +516,8 @@ public class ScanQQVedioActivity extends BaseActivity {
         type3 = 0;
         flag_size = 0;
         setTyp1View();
+        setTyp2View();
+        setTyp3View();
         for (ImageBean bean : allBeans) {
             if (type == 0 || bean.item_type == type) {
                 if (!TextUtils.equals(currentDate, bean.date)) {
@@ -583,9 +590,8 @@ public class ScanQQVedioActivity extends BaseActivity {
             long size = 0, min = 100 * 1024 * 1024;
             if (t3 == 0) {
                 min = 0;
-                // 1024*1024*1024 = 1,073,741,824 still fits in int. Under "所有大小", files above 1
-                // GiB do not pass.
-                size = 1024 * 1024 * 1024;
+                // Under "所有大小", files of every size pass.
+                size = Long.MAX_VALUE;
             } else if (t3 == 1) {
                 min = 0;
                 size = 3 * 1024 * 1024;
@@ -655,10 +661,12 @@ public class ScanQQVedioActivity extends BaseActivity {
         sec3Tv.setTextColor(getResources().getColor(type3 == 0 ? R.color.main_color : R.color.color_333));
         sec3Tv2.setTextColor(getResources().getColor(type3 == 1 ? R.color.main_color : R.color.color_333));
         sec3Tv3.setTextColor(getResources().getColor(type3 == 2 ? R.color.main_color : R.color.color_333));
+        sec3Tv4.setTextColor(getResources().getColor(type3 == 3 ? R.color.main_color : R.color.color_333));
 
         sec3Gou.setVisibility(type3 == 0 ? View.VISIBLE : View.GONE);
         sec3Gou2.setVisibility(type3 == 1 ? View.VISIBLE : View.GONE);
         sec3Gou3.setVisibility(type3 == 2 ? View.VISIBLE : View.GONE);
+        sec3Gou4.setVisibility(type3 == 3 ? View.VISIBLE : View.GONE);
     }
 
     private void selectPicType(TextView textView, int type) {
