@@ -210,6 +210,9 @@ public class ScanQTImageActivity extends BaseActivity{
             public void onOK(boolean isScan1) {
                 if (isScan1){
                     loadView.start();
+                    currentBeans.clear();
+                    currentBeans.addAll(allBeans);
+                    flag_size = currentBeans.size();
                     scanView.setRecycleList(new ArrayList<>(allBeans));
                     loadView.setNumText(allBeans.size());
                 }else {
@@ -519,6 +522,8 @@ public class ScanQTImageActivity extends BaseActivity{
         type3 = 0;
         flag_size = 0;
         setTyp1View();
+        setTyp2View();
+        setTyp3View();
         for (ImageBean bean : allBeans) {
             if (type==0||(bean.item_type==type)){//0：所有，1：聊天图片，2：头像图片，3：表情图片，4：其他图片
                 if (!TextUtils.equals(currentDate, bean.date)) {
@@ -671,10 +676,12 @@ public class ScanQTImageActivity extends BaseActivity{
         sec3Tv.setTextColor(getResources().getColor(type3==0?R.color.main_color:R.color.color_333));
         sec3Tv2.setTextColor(getResources().getColor(type3==1?R.color.main_color:R.color.color_333));
         sec3Tv3.setTextColor(getResources().getColor(type3==2?R.color.main_color:R.color.color_333));
+        sec3Tv4.setTextColor(getResources().getColor(type3==3?R.color.main_color:R.color.color_333));
 
         sec3Gou.setVisibility(type3==0?View.VISIBLE:View.GONE);
         sec3Gou2.setVisibility(type3==1?View.VISIBLE:View.GONE);
         sec3Gou3.setVisibility(type3==2?View.VISIBLE:View.GONE);
+        sec3Gou4.setVisibility(type3==3?View.VISIBLE:View.GONE);
     }
 
     private TextView curTv;
