@@ -152,6 +152,9 @@ public class ScanShortVedioActivity extends BaseActivity {
                 // date header rows. Pausing freezes flag_size at the number already shown.
                 if (flag) {
                     loadView.start();
+                    currentBeans.clear();
+                    currentBeans.addAll(allBeans);
+                    flag_size = currentBeans.size();
                     scanView.setRecycleList(new ArrayList<>(allBeans));
                     loadView.setNumText(allBeans.size());
                 } else {
