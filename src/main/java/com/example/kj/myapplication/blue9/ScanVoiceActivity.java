@@ -127,6 +127,9 @@ public class ScanVoiceActivity extends BaseActivity {
             public void onOK(boolean isOk) {
                 if (isOk) {
                     loadView.start();
+                    currentBeans.clear();
+                    currentBeans.addAll(allBeans);
+                    flag_size = currentBeans.size();
                     scanView.setRecycleList(new ArrayList<>(allBeans));
                     loadView.setNumText(allBeans.size());
                 } else {
@@ -294,6 +297,7 @@ public class ScanVoiceActivity extends BaseActivity {
      */
     public void sort() {
         currentBeans.clear();
+        currentDate = "";
         Collections.sort(allBeans, new Comparator<ImageBean>() {
             @Override
             public int compare(ImageBean o1, ImageBean o2) {
