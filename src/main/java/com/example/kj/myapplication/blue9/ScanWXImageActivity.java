@@ -247,6 +247,9 @@ public class ScanWXImageActivity extends BaseActivity {
                 // headers.
                 if(isScan){
                     loadView.start();
+                    currentBeans.clear();
+                    currentBeans.addAll(allBeans);
+                    flag_size = currentBeans.size();
                     scanView.setRecycleList(new ArrayList<>(allBeans));
                     loadView.setNumText(allBeans.size());
                 }else {
@@ -310,9 +313,13 @@ public class ScanWXImageActivity extends BaseActivity {
 
         }else if(bean.Type== 113){
             int size= AppApplication.choose.size();
-            // A selection smaller than the number of shown images means not everything is
+            int shownSelected=0;
+            for (ImageBean b : currentBeans) {
+                if (b.type != 5 && AppApplication.choose.contains(b.filePath)) shownSelected++;
+            }
+            // Fewer selected shown images than shown images means not everything is
             // selected.
-            if((size)<flag_size){
+            if((shownSelected)<flag_size){
                 allBtn.setText("全选");
                 isAll=false;
             }else {
@@ -538,6 +545,8 @@ public class ScanWXImageActivity extends BaseActivity {
         type3=0;
         flag_size=0;
         setTyp1View();
+        setTyp2View();
+        setTyp3View();
 
         for (ImageBean bean : allBeans) {
             // Category 0 means all. 1 to 5 match the item_type that ScanPicture assigns from the
