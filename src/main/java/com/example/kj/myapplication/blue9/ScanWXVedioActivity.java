@@ -188,7 +188,7 @@ public class ScanWXVedioActivity extends BaseActivity {
     boolean isScan = true;
     private ArrayList<ImageBean> allBeans = new ArrayList<>();
     private ArrayList<ImageBean> currentBeans = new ArrayList<>();
-    private long currentTime = 0;
+    private volatile long currentTime = 0;
     /**
      * Used to build the day-level date key for each item. The format is only used on the scan
      * thread.
@@ -230,6 +230,9 @@ public class ScanWXVedioActivity extends BaseActivity {
             public void onOK(boolean isS) {
                 if (isS) {
                     loadView.start();
+                    currentBeans.clear();
+                    currentBeans.addAll(allBeans);
+                    flag_size = currentBeans.size();
                     scanView.setRecycleList(new ArrayList<>(allBeans));
                     loadView.setNumText(allBeans.size());
                 } else {
@@ -327,6 +330,7 @@ public class ScanWXVedioActivity extends BaseActivity {
 
     public void sort() {
         currentBeans.clear();
+        currentDate = "";
         // Items with the same date are ordered largest first; items with different dates are
         // ordered newest first. Because the date comes from the time, each date stays one
         // contiguous run, which the header loop below relies on.
@@ -639,9 +643,11 @@ public class ScanWXVedioActivity extends BaseActivity {
         sec3Tv.setTextColor(getResources().getColor(type3 == 0 ? R.color.main_color : R.color.color_333));
         sec3Tv2.setTextColor(getResources().getColor(type3 == 1 ? R.color.main_color : R.color.color_333));
         sec3Tv3.setTextColor(getResources().getColor(type3 == 2 ? R.color.main_color : R.color.color_333));
+        sec3Tv4.setTextColor(getResources().getColor(type3 == 3 ? R.color.main_color : R.color.color_333));
         sec3Gou.setVisibility(type3 == 0 ? View.VISIBLE : View.GONE);
         sec3Gou2.setVisibility(type3 == 1 ? View.VISIBLE : View.GONE);
         sec3Gou3.setVisibility(type3 == 2 ? View.VISIBLE : View.GONE);
+        sec3Gou4.setVisibility(type3 == 3 ? View.VISIBLE : View.GONE);
     }
 
 
