@@ -38,6 +38,7 @@ import com.umeng.analytics.MobclickAgent;
 
 import java.sql.Date;
 import java.text.SimpleDateFormat;
+import java.util.TimeZone;
 
 /**
  * Plays the video given by the "path" extra. Non-VIP users get a 4-second preview that ends with
@@ -77,6 +78,10 @@ public class VedioDetailActivity extends BaseActivity {
      * Minutes wrap at 60, so a duration of 3,725,000 ms shows as "02:05".
      */
     private SimpleDateFormat format = new SimpleDateFormat("mm:ss");
+
+    {
+        format.setTimeZone(TimeZone.getTimeZone("UTC"));
+    }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -213,9 +218,11 @@ public class VedioDetailActivity extends BaseActivity {
         public void run() {
             long currentPosition = exoPlayer.getCurrentPosition();
             boolean playWhenReady = exoPlayer.getPlayWhenReady();
-            // A position past max counts as finished. Until max is read, only position 0 passes
-            // this check.
-            if (currentPosition <= max) {
+            // A position past max, or a player that has ended, counts as finished; an ended
+            // player past the preview limit still goes to the non-VIP check. Until max is read,
+            // only position 0 passes this check.
+            if (currentPosition <= max && (exoPlayer.getPlaybackState() != Player.STATE_ENDED
+                    || currentPosition > 4000 && !Utils.isVip9(2))) {
                 if (playWhenReady) {
                     // Preview limit: past 4000 ms a non-VIP user is paused and shown vipLayout.
                     // The loop is not reposted.
