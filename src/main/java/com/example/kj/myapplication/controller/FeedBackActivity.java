@@ -247,6 +247,9 @@ public class FeedBackActivity extends BaseActivity {
      * 删除图片
      */
     private void deleteImage(int i) {
+        if (i >= pics.size()) {
+            return;
+        }
         pics.remove(i);
         initPicView();
     }
