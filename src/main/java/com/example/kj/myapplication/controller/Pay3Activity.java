@@ -238,6 +238,7 @@ public class Pay3Activity extends BaseActivity {
      */
     private int load_num = 20;
     private int Load = 0;
+    private boolean destroyed = false;
     private Runnable postRunnable = new Runnable() {
         @Override
         public void run() {
@@ -262,6 +263,9 @@ public class Pay3Activity extends BaseActivity {
                     ToastUtils.showLongToast("支付成功,请再次点击立即恢复!");
                     backAnimActivity();
                 } else {
+                    if (destroyed) {
+                        return;
+                    }
                     if (from != 1 && Load <= load_num) {
                         // load_num is 3 only while this screen is resumed, so the message changes
                         // only when a check finishes with the screen visible.
@@ -279,6 +283,9 @@ public class Pay3Activity extends BaseActivity {
 
             @Override
             public void onFailure(String data, int what) {
+                if (destroyed) {
+                    return;
+                }
                 if (from != 1 && Load <= load_num) {
                     AppApplication.mHandler.postDelayed(postRunnable, 2500);
                 } else {
@@ -367,6 +374,7 @@ public class Pay3Activity extends BaseActivity {
         EventBusUtil.unregister(this);
         // mHandler outlives this activity, so pending checks must be removed here or they would
         // run after it is gone.
+        destroyed = true;
         AppApplication.mHandler.removeCallbacks(postRunnable);
         dlg = null;
     }
