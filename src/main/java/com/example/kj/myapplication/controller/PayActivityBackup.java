@@ -291,7 +291,7 @@ public class PayActivityBackup extends BaseActivity {
                         dismissDialog();
                         PayResultFailDialog();
                     } else {
-                        if (load_num == 2 && dlg != null && dlg.isShowing()) {
+                        if (load_num == 3 && dlg != null && dlg.isShowing()) {
                             dlg.setMessage("支付验证，请勿关闭软件...");
                         }
                         AppApplication.mHandler.postDelayed(postRunnable, 3000);
