@@ -1,5 +1,6 @@
 package com.example.kj.myapplication.controller;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -68,7 +69,11 @@ public class PayWebActivity extends BaseActivity {
                     // ActivityNotFoundException.
                     Intent intent = new Intent(Intent.ACTION_VIEW,Uri.parse(url));
                     //此处开始调用手机里的微信或支付宝
-                    startActivity(intent);
+                    try {
+                        startActivity(intent);
+                    } catch (ActivityNotFoundException e) {
+                        LogUtil.show("no app for url=" + url);
+                    }
                     LogUtil.show("shouldOverrideUrlLoading1="+url);
                 }
                 // Returning true stops the WebView from loading the URL itself. Without it, the
