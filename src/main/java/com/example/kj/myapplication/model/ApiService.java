@@ -1,5 +1,6 @@
 package com.example.kj.myapplication.model;
 
+import android.net.Uri;
 import android.text.TextUtils;
 import android.util.Log;
 
@@ -82,7 +83,7 @@ public class ApiService {
     public static void getFeedBack(String content, String phoneNo, final ApiListener listener) {
         String channel = Utils.getAppMetaData(AppApplication.mContext);
         String mn = Utils.getUniquePsuedoID();
-        BaseRequest(baseUrl + "api/soft/feedback?soft=" + soft() + "&mn=" + mn + "&channel=" + channel + "&content=" + content + "&phoneNo=" + phoneNo, listener, 0);
+        BaseRequest(baseUrl + "api/soft/feedback?soft=" + soft() + "&mn=" + mn + "&channel=" + channel + "&content=" + Uri.encode(content) + "&phoneNo=" + phoneNo, listener, 0);
     }
 
     //通过orderid 查询是否订单已支付成功
@@ -252,25 +253,25 @@ public class ApiService {
 
             @Override
             public void onSuccess(Call<ResponseBody> call, Response<ResponseBody> response) {
-                try {
-                    InputStream is = response.body().byteStream();
+                try (InputStream is = response.body().byteStream()) {
                     is.available();
                     File file = new File(filePath);
                     if (file.exists()) {
                         file.delete();
                     }
-                    FileOutputStream fos = new FileOutputStream(file);
-                    BufferedInputStream bis = new BufferedInputStream(is);
-                    byte[] buffer = new byte[1024];
-                    int len;
-                    while ((len = bis.read(buffer)) != -1) {
-                        fos.write(buffer, 0, len);
+                    try (FileOutputStream fos = new FileOutputStream(file);
+                         BufferedInputStream bis = new BufferedInputStream(is)) {
+                        byte[] buffer = new byte[1024];
+                        int len;
+                        while ((len = bis.read(buffer)) != -1) {
+                            fos.write(buffer, 0, len);
+                        }
+                        fos.flush();
+                        fos.close();
+                        bis.close();
                     }
-                    fos.flush();
-                    fos.close();
-                    bis.close();
                     is.close();
-                    ActivityUtil.chmod("777", filePath);
+                    ActivityUtil.chmod("644", filePath);
                     LogUtil.show("onSuccess is done");
                     AppApplication.mHandler.post(new Runnable() {
                         @Override
