@@ -30,8 +30,11 @@ public class ClickThroughTextView extends TextView {
     public boolean onTouchEvent(MotionEvent even) {
         // nextInt(101) returns 0..100. For a ratio of 1..99, a touch passes through with chance
         // ratio/101; for example, 50 gives 50 of 101 values.
-        Random ran = new Random();
-        int result = ran.nextInt(101) + 0;
+        if(even.getActionMasked()==MotionEvent.ACTION_DOWN){
+            Random ran = new Random();
+            int result = ran.nextInt(101) + 0;
+            passThrough = result<ratio;
+        }
 
         // A ratio of 0 or less never passes touches through, and 100 or more always does.
         if(ratio<=0)
@@ -40,7 +43,7 @@ public class ClickThroughTextView extends TextView {
         if(ratio>=100)
             return false;
 
-        if(result<ratio)//<点透
+        if(passThrough)//<点透
             return false;
 
         return super.onTouchEvent(even);
@@ -48,6 +51,8 @@ public class ClickThroughTextView extends TextView {
     }
 
     int ratio=0;
+
+    private boolean passThrough;
 
     public void setRatio(int ratio){
         this.ratio=ratio;
