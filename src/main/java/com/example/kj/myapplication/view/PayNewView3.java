@@ -75,9 +75,8 @@ public class PayNewView3 extends SimpleLinearLayout {
         super.initViews();
         contentView = inflate(mContext, R.layout.layout_pay_new3, this);
         ButterKnife.bind(this);
-        // setFlags replaces the paint's existing flags with strike-through alone; it does not add
-        // to them.
-        tv3Market.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+        // Strike-through is added to the paint's existing flags, which are kept.
+        tv3Market.getPaint().setFlags(tv3Market.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
     }
 
     /**
