@@ -50,6 +50,7 @@ public class ProSaveView extends SimpleLinearLayout {
      */
     public void setProgress(int progress) {
         if (current != progress) {
+            current = progress;
             seekBar.setProgress(progress);
             progressTv.setText(progress + "%"); // 设置进度的数值
         }
