@@ -169,7 +169,8 @@ public class VipBacKDialog extends Dialog {
         // System.currentTimeMillis() from it.
         endTime = FufeiCommonDataUtil.getTimeLimitStartTime(activity) +
                 FufeiCommonDataUtil.getTimeLimitDuration(activity);
-        // This starts the countdown loop. It keeps re-posting itself until dismiss() removes it.
+        // This starts the countdown loop. It keeps re-posting itself until the time runs out or
+        // dismiss() removes it.
         AppApplication.mHandler.post(runnablTime);
         nameTv.setText("订阅" + bean.getShow_name() + "享优惠最低价");
         show();
@@ -183,6 +184,9 @@ public class VipBacKDialog extends Dialog {
             // Whole seconds left, split into hh:mm:ss, e.g. 3725 s shows 01:02:05.
             long times = (endTime - System.currentTimeMillis())/
                     1000;
+            if (times < 0) {
+                times = 0;
+            }
             long sec = times % 60;
             long m = times / 60;
             long mi = m % 60;
@@ -201,8 +205,10 @@ public class VipBacKDialog extends Dialog {
             minTv.setText("" + mstr);
             senTv.setText("" + sstr);
             weiTv.setText("" + w);
-            // Re-posts every 100 ms. Only the removeCallbacks in dismiss() stops this.
-            AppApplication.mHandler.postDelayed(this, 100);
+            // Re-posts every 100 ms until the time runs out or dismiss() removes it.
+            if (times > 0) {
+                AppApplication.mHandler.postDelayed(this, 100);
+            }
         }
     };
 
