@@ -87,8 +87,8 @@ class FufeiCommonLogoffActivity : BaseActivity() {
                 dismissLoadingDialog()
                 // Only code 200 counts as success. Any other code leaves every stored value
                 // untouched and shows the failure toast.
-                val jsonObject = JSONObject(json)
-                if (jsonObject.getInt("code") == 200) {
+                val jsonObject = try { JSONObject(json) } catch (e: Exception) { null }
+                if (jsonObject?.optInt("code", -1) == 200) {
                     // Clear all stored account and membership data
                     FufeiCommonDataUtil.saveJWT(mContext, "")
                     FufeiCommonDataUtil.saveUserName(mContext, "")
