@@ -164,8 +164,12 @@ abstract class VipBaseActivity : AppCompatActivity() {
                     mHandler.sendEmptyMessage(1)
                     progressDialog.setTims(3000, 20000)
                     isClickPay = true
-                    val intent = Intent(Intent.ACTION_VIEW, Uri.parse(url))
-                    startActivity(intent)
+                    try {
+                        val intent = Intent(Intent.ACTION_VIEW, Uri.parse(url))
+                        startActivity(intent)
+                    } catch (e: ActivityNotFoundException) {
+                        Toast.makeText(mContext, "未安装支付应用", Toast.LENGTH_SHORT).show()
+                    }
                 }
                 return true
             }
@@ -481,6 +485,7 @@ abstract class VipBaseActivity : AppCompatActivity() {
 
     private var myRunnable: Runnable? = null
 
+    @Volatile
     private var isCheckComplete = true
     /**
      * 轮训支付结果
