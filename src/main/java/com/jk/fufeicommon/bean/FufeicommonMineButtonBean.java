@@ -12,6 +12,12 @@ public class FufeicommonMineButtonBean implements Parcelable {
     private int icon;
     private int code;
 
+    public FufeicommonMineButtonBean(String title, int icon, int code) {
+        this.title = title;
+        this.icon = icon;
+        this.code = code;
+    }
+
     protected FufeicommonMineButtonBean(Parcel in) {
         title = in.readString();
         icon = in.readInt();
