@@ -178,6 +178,8 @@ class FufeiCommonMineFragment : BaseFragment() {
                 Glide.with(this).load(avatar).into(b.userAvatar)
             }
         } else {
+            Glide.with(this).clear(b.userAvatar)
+            b.userAvatar.setImageResource(R.mipmap.deflaut_head_icon)
             b.userName.text = "立即登录"
             b.userId.text = "登录后可同步会员权益"
         }
