@@ -66,7 +66,7 @@ public class PayWebActivity extends BaseActivity {
                     LogUtil.show("shouldOverrideUrlLoading2="+url);
                 }else{
                     // If no installed app handles the scheme, startActivity throws
-                    // ActivityNotFoundException.
+                    // ActivityNotFoundException, which is caught below.
                     Intent intent = new Intent(Intent.ACTION_VIEW,Uri.parse(url));
                     //此处开始调用手机里的微信或支付宝
                     try {
