@@ -16,6 +16,7 @@ import com.example.kj.myapplication.base.AppApplication;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 import java.io.File;
 
@@ -71,5 +72,22 @@ public class Blue7RecoveryTest extends TestSupport.Fresh {
         shown(a, R.id.pic_layout, Blue7RecoveryPicFragment.class, "共0个图片");
         Fragment f = a.getSupportFragmentManager().findFragmentByTag(Blue7RecoveryPicFragment.class.getName());
         assertEquals(View.VISIBLE, f.getView().findViewById(R.id.null_iv).getVisibility());
+    }
+
+    // After a rotation or a process restore, the restored tabs are reused and only the picture tab shows.
+    @Test
+    public void recreatedScreenKeepsOneOfEachTab() {
+        ActivityController<Blue7RecoveryActivity> c = Robolectric.buildActivity(Blue7RecoveryActivity.class,
+                new Intent(AppApplication.mContext, Blue7RecoveryActivity.class)).setup();
+        Skins.click(c.get().findViewById(R.id.vedio_layout));
+        TestSupport.waitFor(() -> true, 0);
+        Blue7RecoveryActivity a = c.recreate().get();
+        TestSupport.waitFor(() -> true, 0);
+        for (Class<?> tab : new Class<?>[]{Blue7RecoveryPicFragment.class, Blue7RecoveryVedioFragment.class}) {
+            assertEquals(tab.getSimpleName(), 1, a.getSupportFragmentManager().getFragments().stream()
+                    .filter(f -> f.getClass() == tab).count());
+        }
+        assertTrue(a.getSupportFragmentManager().findFragmentByTag(Blue7RecoveryPicFragment.class.getName()).isVisible());
+        assertTrue(!a.getSupportFragmentManager().findFragmentByTag(Blue7RecoveryVedioFragment.class.getName()).isVisible());
     }
 }

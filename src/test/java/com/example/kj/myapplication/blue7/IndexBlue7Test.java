@@ -25,6 +25,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 import stubserver.StubServer;
 
@@ -102,5 +103,27 @@ public class IndexBlue7Test extends TestSupport.Fresh {
         TestSupport.waitFor(() -> true, 0);
         assertTrue(visible(a, Blue7HomeFragment.class));
         assertTrue(!a.isFinishing());
+    }
+
+    // After a rotation or a process restore, the restored tabs are reused: one of each, the home tab showing.
+    @Test
+    public void recreatedHomeKeepsOneOfEachTab() {
+        ActivityController<IndexBlue7Activity> c = Robolectric.buildActivity(IndexBlue7Activity.class,
+                new Intent(AppApplication.mContext, IndexBlue7Activity.class)).setup();
+        Skins.click(c.get().findViewById(R.id.me));
+        Skins.click(c.get().findViewById(R.id.home));
+        Skins.click(c.get().findViewById(R.id.revovery_btn));
+        TestSupport.waitFor(() -> true, 0);
+        IndexBlue7Activity a = c.recreate().get();
+        TestSupport.waitFor(() -> true, 0);
+        Class<?>[] tabs = {Blue7HomeFragment.class, Blue7RecoveryFragment.class, Blue7MeFragment.class, Blue7RecoveryPicFragment.class};
+        for (Class<?> tab : tabs) {
+            assertEquals(tab.getSimpleName(), 1, a.getSupportFragmentManager().getFragments().stream()
+                    .filter(f -> f.getClass() == tab).count());
+        }
+        assertTrue(visible(a, Blue7HomeFragment.class) && !visible(a, Blue7RecoveryFragment.class));
+        Skins.click(a.findViewById(R.id.revovery_btn));
+        TestSupport.waitFor(() -> true, 0);
+        assertTrue(visible(a, Blue7RecoveryFragment.class) && !visible(a, Blue7HomeFragment.class));
     }
 }

@@ -85,6 +85,9 @@ public class Scan72VedioTest extends TestSupport.Fresh {
         Media.click(a, R.id.sec2_layout2); // last 7 days
         assertEquals("微信视频(1)", Media.title(a));
         assertEquals("new.mp4", rows(a).get(1));
+        // 全选 chooses the videos shown.
+        Media.click(a, R.id.all_btn);
+        assertEquals(List.of(new File(sd, dir + "new.mp4").getAbsolutePath()), new ArrayList<>(AppApplication.choose));
     }
 
     private static void tapRow(Scan72VedioActivity a, int position, int id) {

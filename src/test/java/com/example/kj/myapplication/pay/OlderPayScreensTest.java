@@ -105,5 +105,9 @@ public class OlderPayScreensTest extends TestSupport.Fresh {
         PayFlow.pageOpensWeChat(view);
         Intent wallet = shadowOf(web).getNextStartedActivity();
         assertEquals("weixin", wallet.getData().getScheme());
+        // With no wallet app installed, the page stays open.
+        shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).checkActivities(true);
+        PayFlow.pageOpensWeChat(view);
+        assertFalse(web.isFinishing());
     }
 }

@@ -103,6 +103,18 @@ public class PayOneActivityTest extends TestSupport.Fresh {
         return Robolectric.buildActivity(PayOneActivity.class, next).setup();
     }
 
+    /** With no wallet app to open the pay link, the screen stays and says so. */
+    @Test
+    public void noWalletAppLeavesThePayScreenOpen() {
+        ActivityController<PayOneActivity> c = open();
+        PayFlow.click(c.get(), R.id.pay_lay);
+        android.webkit.WebView web = PayFlow.waitForPayPage(c.get());
+        shadowOf(app).checkActivities(true);
+        PayFlow.pageOpensWeChat(web);
+        assertEquals("未安装支付应用", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        assertFalse(c.get().isFinishing());
+    }
+
     @Test
     public void aSignedInUserGatedAtRecoveryPaysThroughPayOneAndStaysGatedWhileUnpaid() throws Exception {
         File saved = new File(TestSupport.root(Scan72FileActivity.class), app.getString(R.string.save_path) + "/文件恢复/plan.docx");

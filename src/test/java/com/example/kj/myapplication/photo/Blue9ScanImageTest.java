@@ -122,6 +122,42 @@ public class Blue9ScanImageTest extends TestSupport.Fresh {
         assertEquals("立即恢复", text(a, R.id.ok_btn));
     }
 
+    private static byte[] noiseJpeg(int w, int h) throws Exception {
+        java.awt.image.BufferedImage img = new java.awt.image.BufferedImage(w, h, java.awt.image.BufferedImage.TYPE_INT_RGB);
+        java.util.Random random = new java.util.Random(w);
+        for (int x = 0; x < w; x++) {
+            for (int y = 0; y < h; y++) {
+                img.setRGB(x, y, random.nextInt());
+            }
+        }
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        javax.imageio.ImageIO.write(img, "jpg", out);
+        return out.toByteArray();
+    }
+
+    // A camera photo carries a small JPEG thumbnail in its EXIF block: the carved photo is the whole file.
+    @Test
+    public void cachedCameraPhotoIsCarvedWhole() throws Exception {
+        byte[] main = noiseJpeg(120, 90), thumb = noiseJpeg(40, 30);
+        ByteArrayOutputStream photo = new ByteArrayOutputStream();
+        photo.write(main, 0, 2);
+        int length = 2 + 6 + thumb.length;
+        photo.write(new byte[]{(byte) 0xFF, (byte) 0xE1, (byte) (length >> 8), (byte) length, 'E', 'x', 'i', 'f', 0, 0});
+        photo.write(thumb);
+        photo.write(main, 2, main.length - 2);
+        File root = PhotoFiles.root(ScanPhImageActivity.class, "sdPath");
+        File dir = new File(root, "Android/data/com.android.gallery3d/cache");
+        dir.mkdirs();
+        try (FileOutputStream out = new FileOutputStream(new File(dir, "photo_blob.0"))) {
+            out.write(new byte[300]);
+            photo.writeTo(out);
+            out.write(new byte[100]);
+        }
+        Activity a = scan(ScanPhImageActivity.class, "name", "手机", 2);
+        assertTrue(rows(a).contains("photo_blob.00"));
+        assertEquals(photo.size(), new File(a.getFilesDir(), "photo_blob.00").length());
+    }
+
     @Test
     public void phoneScanSavesTwoForAPaidUserAndSendsOthersToSignIn() throws Exception {
         File root = PhotoFiles.root(ScanPhImageActivity.class, "sdPath");
