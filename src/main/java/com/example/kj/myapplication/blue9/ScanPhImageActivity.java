@@ -247,6 +247,8 @@ public class ScanPhImageActivity extends BaseActivity {
             // After a save finishes, all selections are dropped and the list is redrawn so no item
             // still shows as checked.
             AppApplication.choose.clear();
+            allBtn.setText("全选");
+            isAll = false;
             scanView.adapter.notifyDataSetChanged();
             if (saveDialog != null) {
                 saveDialog.dismiss();

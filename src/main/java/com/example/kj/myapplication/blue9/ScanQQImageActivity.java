@@ -306,6 +306,8 @@ public class ScanQQImageActivity extends BaseActivity {
             // Type 103 marks the end of saving. The selection is cleared and the grid redrawn so
             // no item stays checked.
             AppApplication.choose.clear();
+            allBtn.setText("全选");
+            isAll = false;
             scanView.adapter.notifyDataSetChanged();
             if (saveDialog != null) {
                 saveDialog.dismiss();

@@ -295,6 +295,8 @@ public class ScanQTImageActivity extends BaseActivity{
         }else if(bean.Type==103){
             // The selection is emptied and the list redrawn so no checkmarks stay after a save.
             AppApplication.choose.clear();
+            allBtn.setText("全选");
+            isAll = false;
             scanView.adapter.notifyDataSetChanged();
             if(saveDialog!=null){
                 saveDialog.dismiss();

@@ -340,6 +340,8 @@ public class ScanWXImageActivity extends BaseActivity {
             // The selection is cleared and the grid redrawn so no image still shows as checked
             // after saving.
             AppApplication.choose.clear();
+            allBtn.setText("全选");
+            isAll=false;
             scanView.adapter.notifyDataSetChanged();
             if(saveDialog!=null) saveDialog.dismiss();
             new Common3Dialog(this, "保存成功，可以在文件库中查看\n保存地址：根目录/"+AppApplication.mContext.getString(R.string.save_path)+"/图片恢复/", new Common3Dialog.ComListener() {

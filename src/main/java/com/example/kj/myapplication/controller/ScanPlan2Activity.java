@@ -202,6 +202,8 @@ public class ScanPlan2Activity extends BaseActivity {
 			currentTime = System.currentTimeMillis();
 		} else if (busBean.Type == 103) {
 			AppApplication.choose.clear();
+			isAllSelect = true;
+			noPayMessage.setCompoundDrawablesWithIntrinsicBounds(R.mipmap.sort_dian_null, 0, 0, 0);
 			scanView.adapter.notifyDataSetChanged();
 			ActivityUtil.intentActivity(this, RecoverActivity.class);
 			if (saveDialog != null) {

@@ -206,6 +206,8 @@ public class ScanPlanGreen2Activity extends BaseActivity  {
             currentTime = System.currentTimeMillis();
         } else if (data.Type == 103) {
             AppApplication.choose.clear();
+            isAllSelect =true;
+            noPayMessage.setCompoundDrawablesWithIntrinsicBounds(R.mipmap.sort_dian_null,0, 0, 0);
             scanView.adapter.notifyDataSetChanged();
             ActivityUtil.intentActivity(this, RecoverActivity.class);
             if(saveDialog!=null){
