@@ -238,6 +238,7 @@ public class ScanQTImageActivity extends BaseActivity{
             allBeans.add(bean1.imageBean);
             if (isScan){
                 currentBeans.add(bean1.imageBean);
+                flag_size++;
                 loadView.setNumText(allBeans.size());
                 scanView.addItem(bean1.imageBean);
             }

@@ -280,6 +280,7 @@ public class ScanWXImageActivity extends BaseActivity {
                 // Resuming reloads the list from allBeans.
                 if(isScan){
                     currentBeans.add(busBean.imageBean);
+                    flag_size++;
                     loadView.setNumText(allBeans.size());
                     scanView.addItem(busBean.imageBean);
                 }
