@@ -331,6 +331,7 @@ public class ScanQTImageActivity extends BaseActivity{
      */
     public void sort() {
         currentBeans.clear();
+        currentDate = "";
         Collections.sort(allBeans, new Comparator<ImageBean>() {
             @Override
             public int compare(ImageBean o1, ImageBean o2) {
