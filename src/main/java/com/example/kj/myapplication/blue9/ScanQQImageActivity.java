@@ -369,7 +369,7 @@ public class ScanQQImageActivity extends BaseActivity {
         // size against it to decide between the select-all and cancel labels.
         flag_size = allBeans.size();
         title.setText("QQ照片" + "(" + flag_size + ")");
-        nullTv.setVisibility(View.GONE);
+        nullTv.setVisibility(flag_size == 0 ? View.VISIBLE : View.GONE);
     }
 
     @OnClick({R.id.all_btn, R.id.back_btn, R.id.ok_btn, R.id.sec1_layout1, R.id.sec1_layout2, R.id.sec1_layout3, R.id.sec1_layout4

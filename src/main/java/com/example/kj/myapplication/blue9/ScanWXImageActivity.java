@@ -405,7 +405,7 @@ public class ScanWXImageActivity extends BaseActivity {
         // to choose between 全选 and 取消.
         flag_size=allBeans.size();
         title.setText("微信照片("+flag_size+")");
-        nullTv.setVisibility(View.GONE);
+        nullTv.setVisibility(flag_size==0?View.VISIBLE:View.GONE);
     }
 
 
