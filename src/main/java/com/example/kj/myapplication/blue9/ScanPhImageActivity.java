@@ -224,10 +224,14 @@ public class ScanPhImageActivity extends BaseActivity {
             NumBusBean numBusBean = (NumBusBean) busBean;
             loadView.setTotal(numBusBean.num);
         } else if (busBean.Type == 113) {
-            // The button switches to "取消" once the number of selections reaches the current
-            // flag_size, so select-all toggles off on the next tap.
+            // The button switches to "取消" once the number of selected shown images reaches the
+            // current flag_size, so select-all toggles off on the next tap.
             int num = AppApplication.choose.size();
-            if (num >= flag_size) {
+            int shownSelected = 0;
+            for (ImageBean b : currentBeans) {
+                if (b.type != 5 && AppApplication.choose.contains(b.filePath)) shownSelected++;
+            }
+            if (shownSelected >= flag_size) {
                 allBtn.setText("取消");
                 isAll = true;
             } else {

@@ -283,10 +283,14 @@ public class ScanQQImageActivity extends BaseActivity {
             NumBusBean bean = (NumBusBean) busBean;
             loadView.setTotal(bean.num);
         } else if (busBean.Type == 113) {
-            // Type 113 follows a selection change. When the selection count is at least flag_size,
-            // the button offers cancel instead of select all.
+            // Type 113 follows a selection change. When the selected shown images number at least
+            // flag_size, the button offers cancel instead of select all.
             int size = AppApplication.choose.size();
-            if (size < flag_size) {
+            int shownSelected = 0;
+            for (ImageBean b : currentBeans) {
+                if (b.type != 5 && AppApplication.choose.contains(b.filePath)) shownSelected++;
+            }
+            if (shownSelected < flag_size) {
                 allBtn.setText("全选");
                 isAll = false;
             } else {

@@ -273,10 +273,14 @@ public class ScanQTImageActivity extends BaseActivity{
             NumBusBean bean1 = (NumBusBean) bean;
             loadView.setTotal(bean1.num);
         }else if(bean.Type==113){
-            // The header button switches to 取消 once the selection count reaches flag_size, and
-            // back to 全选 below it.
+            // The header button switches to 取消 once the selected shown images reach flag_size,
+            // and back to 全选 below it.
             int size= AppApplication.choose.size();
-            if (size<flag_size){
+            int shownSelected=0;
+            for (ImageBean b : currentBeans) {
+                if (b.type != 5 && AppApplication.choose.contains(b.filePath)) shownSelected++;
+            }
+            if (shownSelected<flag_size){
                 allBtn.setText("全选");
                 isAll = false;
             }else {
