@@ -507,6 +507,8 @@ public class ScanQQImageActivity extends BaseActivity {
         type3 = 0;
         flag_size = 0;
         setTyp1View();
+        setTyp2View();
+        setTyp3View();
         for (ImageBean bean : allBeans) {
             if (type == 0 || bean.item_type == type) {
                 if (!TextUtils.equals(currentDate, bean.date)) {
