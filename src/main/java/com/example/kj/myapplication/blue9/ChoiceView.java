@@ -601,6 +601,10 @@ public class ChoiceView extends SimpleLinearLayout {
      * remembers the tab so selectCancel can restore it.
      */
     private void selectPicType(TextView curTv, int type) {
+        if (this.curTv != null && this.curTv != curTv && selectLaytopLayoutout.getVisibility() == VISIBLE) {
+            this.curTv.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.mipmap.jian_bottom, 0);
+            this.curTv.setTextColor(getResources().getColor(R.color.color_333));
+        }
         this.curTv = curTv;
         curTv.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.mipmap.jian_top, 0);
         curTv.setTextColor(getResources().getColor(R.color.main_color));

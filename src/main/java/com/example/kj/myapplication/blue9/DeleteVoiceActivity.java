@@ -708,6 +708,10 @@ public class DeleteVoiceActivity extends BaseActivity {
      * matching dropdown section is the only one made visible.
      */
     private void selectPicType(TextView textView, int i) {
+        if (curTv != null && curTv != textView && selectLaytopLayoutout.getVisibility() == View.VISIBLE) {
+            curTv.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.mipmap.jian_bottom, 0);
+            curTv.setTextColor(getResources().getColor(R.color.color_333));
+        }
         curTv = textView;
         textView.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.mipmap.jian_top, 0);
         textView.setTextColor(getResources().getColor(R.color.main_color));
