@@ -744,6 +744,10 @@ public class DeleteFileActivity extends BaseActivity {
      * first picks which option panel to show: 1 category, 2 age, 3 size.
      */
     private void selectPicType(TextView tv, int first) {
+        if (curTv != null && curTv != tv && selectLaytopLayoutout.getVisibility() == View.VISIBLE) {
+            curTv.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.mipmap.jian_bottom, 0);
+            curTv.setTextColor(getResources().getColor(R.color.color_333));
+        }
         curTv = tv;
 
         curTv.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.mipmap.jian_top, 0);

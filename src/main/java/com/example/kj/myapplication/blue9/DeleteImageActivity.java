@@ -861,6 +861,10 @@ public class DeleteImageActivity extends BaseActivity {
      * time, 3 for size.
      */
     private void selectPicType(TextView tv, int id) {
+        if (curTv != null && curTv != tv && selectLaytopLayoutout.getVisibility() == View.VISIBLE) {
+            curTv.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.mipmap.jian_bottom, 0);
+            curTv.setTextColor(getResources().getColor(R.color.color_333));
+        }
         curTv = tv;
         tv.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.mipmap.jian_top, 0);
         tv.setTextColor(getResources().getColor(R.color.main_color));

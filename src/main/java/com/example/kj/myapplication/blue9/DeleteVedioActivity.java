@@ -783,6 +783,10 @@ public class DeleteVedioActivity extends BaseActivity {
      * selectCancel can restore that tab's arrow and color.
      */
     private void selectPicType(TextView tvName, int pickType) {
+        if (curTv != null && curTv != tvName && selectLaytopLayoutout.getVisibility() == View.VISIBLE) {
+            curTv.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.mipmap.jian_bottom, 0);
+            curTv.setTextColor(getResources().getColor(R.color.color_333));
+        }
         curTv = tvName;
         curTv.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.mipmap.jian_top, 0);
         curTv.setTextColor(getResources().getColor(R.color.main_color));
