@@ -110,6 +110,7 @@ public class DeleteFileActivity extends BaseActivity {
                     // Resuming shows allBeans, which includes files found while paused.
                     currentBeans.clear();
                     currentBeans.addAll(allBeans);
+                    flag_size = currentBeans.size();
                     scanView.setRecycleList(new ArrayList<>(allBeans));
 
                     loadView.setNumText(allBeans.size());

@@ -242,6 +242,9 @@ public class DeleteVedioActivity extends BaseActivity {
                 // the current visible count as the total the select-all label compares against.
                 if (isOK) {
                     loadView.start();
+                    currentBeans.clear();
+                    currentBeans.addAll(allBeans);
+                    flag_size = currentBeans.size();
                     scanView.setRecycleList(new ArrayList<>(allBeans));
                     loadView.setNumText(allBeans.size());
                 } else {
