@@ -142,6 +142,7 @@ public class DeleteFileActivity extends BaseActivity {
             allBeans.add(temp.imageBean);
             if (isScan) {
                 currentBeans.add(temp.imageBean);
+                flag_size++;
                 loadView.setNumText(allBeans.size());
                 scanView.addItem(temp.imageBean);
             }

@@ -289,6 +289,7 @@ public class DeleteVedioActivity extends BaseActivity {
             // visible list. Resuming rebinds the view to allBeans.
             if (isScan) {
                 currentBeans.add(imageBean.imageBean);
+                flag_size++;
                 loadView.setNumText(allBeans.size());
                 scanView.addItem(imageBean.imageBean);
             }

@@ -245,6 +245,7 @@ public class DeleteVoiceActivity extends BaseActivity {
             allBeans.add(scanBusBean.imageBean);
             if (isScan) {
                 currentBeans.add(scanBusBean.imageBean);
+                flag_size++;
                 loadView.setNumText(allBeans.size());
                 scanView.addItem(scanBusBean.imageBean);
             }
