@@ -394,6 +394,12 @@ public class DeleteImageActivity extends BaseActivity {
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
+                        flag_size = 0;
+                        for (ImageBean bean : currentBeans) {
+                            if (bean.type != 5) {
+                                flag_size++;
+                            }
+                        }
                         scanView.adapter.notifyDataSetChanged();
                         dismissDialog();
                         // choose is cleared only here, after both loops above have used it to
