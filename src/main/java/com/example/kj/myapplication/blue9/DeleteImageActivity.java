@@ -671,6 +671,8 @@ public class DeleteImageActivity extends BaseActivity {
         type3 = 0;
         flag_size = 0;
         setTyp1View();
+        setTyp2View();
+        setTyp3View();
         for (int i = 0; i < allBeans.size(); i++) {
             ImageBean bean = allBeans.get(i);
             if (index_type == 0 || bean.type == index_type) {

@@ -604,6 +604,8 @@ public class DeleteVedioActivity extends BaseActivity {
         type3 = 0;
         flag_size = 0;
         setTyp1View();
+        setTyp2View();
+        setTyp3View();
         for (ImageBean b : allBeans) {
             // An index or item of 0 means no filter on that field. Choosing a category here resets
             // the time and size bands to 0.

@@ -569,6 +569,8 @@ public class DeleteVoiceActivity extends BaseActivity {
         type3 = 0;
         flag_size = 0;
         setTyp1View();
+        setTyp2View();
+        setTyp3View();
         for (ImageBean bean : allBeans) {
             if (type1 == 0 || bean.item_type == type1) {
                 if ((!TextUtils.equals(currentDate, bean.date))) {
