@@ -203,11 +203,11 @@ public class FindFileActivity extends BaseActivity {
     }
 
     /**
-     * Drops deleted paths from both lists off the UI thread. choose is cleared only afterwards,
+     * Drops deleted paths from both lists on the UI thread. choose is cleared only afterwards,
      * because both loops read it.
      */
     private void DeleteDone() {
-        ThreadManager.getInstance().execute(new Runnable() {
+        runOnUiThread(new Runnable() {
             @Override
             public void run() {
                 Iterator<ImageBean> it = allBeans.iterator();
