@@ -174,14 +174,20 @@ public class FindFileActivity extends BaseActivity {
             scanView.addItem(bean.imageBean);
         } else if (message.Type == 109) {
             // Checks every 500 ms until 2000 ms have passed since currentTime, then copies all
-            // results into the shown list. It gives up silently once isStop is set.
+            // results, filtered if a filter or search is set, into the shown list. It gives up
+            // silently once isStop is set.
             AppApplication.mHandler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
                     if(AppApplication.isStop) return;
                     if(System.currentTimeMillis()-currentTime>=2000){
                         loadView.setLimit(100);
-                        currentBeans.addAll(allBeans);
+                        if (type1 == 0 && type2 == 0 && type3 == 0 && TextUtils.isEmpty(searchEdit.getText())) {
+                            currentBeans.clear();
+                            currentBeans.addAll(allBeans);
+                        } else {
+                            SortType();
+                        }
                     }else{
                         AppApplication.mHandler.postDelayed(this,500);
                     }

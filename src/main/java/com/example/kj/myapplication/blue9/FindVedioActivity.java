@@ -115,7 +115,8 @@ public class FindVedioActivity extends BaseActivity {
             scanView.addItem(scanBusBean.imageBean);
         } else if (event.Type == 109) {
             // Type 109 comes after both storage roots are scanned. After 500 ms, currentBeans is
-            // seeded with the full list so later filters and deletes start from every item.
+            // seeded with the full list, or with the chosen filter applied to it, so later
+            // filters and deletes start from every item.
             AppApplication.mHandler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
@@ -126,7 +127,12 @@ public class FindVedioActivity extends BaseActivity {
                     // retries every 500 ms.
                     if (System.currentTimeMillis() - currentTime >= 2000){
                         loadView.setLimit(100);
-                        currentBeans.addAll(allBeans);
+                        if (type1 == 0 && type2 == 0) {
+                            currentBeans.clear();
+                            currentBeans.addAll(allBeans);
+                        } else {
+                            SortType();
+                        }
                     }else {
                         AppApplication.mHandler.postDelayed(this,500);
                     }
