@@ -417,8 +417,8 @@ public class Scan72ImageDActivity extends BaseActivity {
             public void run() {
                 try {
                     // Files are deleted first, and then both lists drop every bean whose path is
-                    // in choose. choose must stay filled until the UI runnable below clears it,
-                    // because both loops read it.
+                    // in choose and whose file is gone. choose must stay filled until the UI
+                    // runnable below clears it, because both loops read it.
                     for (String select : AppApplication.choose) {
                         File file = new File(select);
                         if (file.exists()) {
@@ -437,14 +437,14 @@ public class Scan72ImageDActivity extends BaseActivity {
                         // adjacent selected entries are not skipped.
                         for (int i = 0; i < currentBeans.size(); i++) {
                             ImageBean info = currentBeans.get(i);
-                            if (AppApplication.choose.contains(info.filePath)) {
+                            if (AppApplication.choose.contains(info.filePath) && !new File(info.filePath).exists()) {
                                 currentBeans.remove(i);
                                 i--;
                             }
                         }
                         for (int i = 0; i < allBeans.size(); i++) {
                             ImageBean info = allBeans.get(i);
-                            if (AppApplication.choose.contains(info.filePath)) {
+                            if (AppApplication.choose.contains(info.filePath) && !new File(info.filePath).exists()) {
                                 allBeans.remove(i);
                                 i--;
                             }

@@ -361,8 +361,7 @@ public class Scan72VoiceDActivity extends BaseActivity {
             public void run() {
 
                         try {
-                            // Delete results are not checked. The pruning below runs whether or
-                            // not each file was removed.
+                            // The pruning below drops only the paths whose file is gone.
                             for (String path : AppApplication.choose) {
                                 File del = new File(path);
                                 if (del.exists()) {
@@ -374,7 +373,7 @@ public class Scan72VoiceDActivity extends BaseActivity {
 
                         for (int i = 0; i < currentBeans.size(); i++) {
                             ImageBean bean = currentBeans.get(i);
-                            if (AppApplication.choose.contains(bean.filePath)) {
+                            if (AppApplication.choose.contains(bean.filePath) && !new File(bean.filePath).exists()) {
                                 // Stepping i back after a removal keeps the element that shifted
                                 // into slot i from being skipped.
                                 currentBeans.remove(i);
@@ -383,7 +382,7 @@ public class Scan72VoiceDActivity extends BaseActivity {
                         }
                         for (int i = 0; i < allBeans.size(); i++) {
                             ImageBean bean = allBeans.get(i);
-                            if (AppApplication.choose.contains(bean.filePath)) {
+                            if (AppApplication.choose.contains(bean.filePath) && !new File(bean.filePath).exists()) {
                                 allBeans.remove(i);
                                 i--;
                             }
