@@ -321,26 +321,26 @@ public class Scan72FileDActivity extends BaseActivity {
                     }
                 } catch (Exception e) {
                 }
-                ImageBean bean;
-                for (int i = 0; i < currentBeans.size(); i++) {
-                    bean = currentBeans.get(i);
-                    if (deleted.contains(bean.filePath)) {
-                        // Steps back one place so the element that shifted into slot i is checked
-                        // too.
-                        currentBeans.remove(i);
-                        i--;
-                    }
-                }
-                for (int i = 0; i < allBeans.size(); i++) {
-                    bean = allBeans.get(i);
-                    if (deleted.contains(bean.filePath)) {
-                        allBeans.remove(i);
-                        i--;
-                    }
-                }
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
+                        ImageBean bean;
+                        for (int i = 0; i < currentBeans.size(); i++) {
+                            bean = currentBeans.get(i);
+                            if (deleted.contains(bean.filePath)) {
+                                // Steps back one place so the element that shifted into slot i is checked
+                                // too.
+                                currentBeans.remove(i);
+                                i--;
+                            }
+                        }
+                        for (int i = 0; i < allBeans.size(); i++) {
+                            bean = allBeans.get(i);
+                            if (deleted.contains(bean.filePath)) {
+                                allBeans.remove(i);
+                                i--;
+                            }
+                        }
                         dismissDialog();
                         flag_size = currentBeans.size() - AppApplication.DayChoose.size();// 不计日期标题
                         scanView.setRecycleList(currentBeans);

@@ -365,44 +365,42 @@ public class Scan72VedioDActivity extends BaseActivity {
                 } catch (Exception e) {
 
                 }
-                // After removing index i, the next element shifts into slot i, so i is decremented
-                // to avoid skipping it.
-                for(int i=0;i<currentBeans.size();i++){
-                    ImageBean imageBean = currentBeans.get(i);
-                    if( AppApplication.choose.contains(imageBean.filePath)&&!new File(imageBean.filePath).exists()){
-                        if(AppApplication.DayChoose.containsKey(imageBean.date)){
-                            AppApplication.DayChoose.get(imageBean.date).remove(imageBean.filePath);
-                        }
-                        if(AppApplication.DayChooseEd.containsKey(imageBean.date)){
-                            AppApplication.DayChooseEd.get(imageBean.date).remove(imageBean.filePath);
-                        }
-                        currentBeans.remove(i);
-                        i--;
-                    }
-                }
-                for(int i=0;i<currentBeans.size();i++){
-                    ImageBean imageBean = currentBeans.get(i);
-                    if(AppApplication.DayChoose.containsKey(imageBean.filePath)&&AppApplication.DayChoose.get(imageBean.filePath).isEmpty()){
-                        AppApplication.DayChoose.remove(imageBean.filePath);
-                        AppApplication.DayChooseEd.remove(imageBean.filePath);
-                        currentBeans.remove(i);
-                        i--;
-                    }
-                }
-                for(int i=0;i<allBeans.size();i++){
-                    ImageBean imageBean = allBeans.get(i);
-                    if( AppApplication.choose.contains(imageBean.filePath)&&!new File(imageBean.filePath).exists()){
-                        allBeans.remove(i);
-                        i--;
-                    }
-                }
-
-                // The lists were changed on the pool thread. The view, counters and selection are
-                // updated on the UI thread, and choose is cleared only after the list is
-                // redisplayed.
+                // The lists, the view, counters and selection are updated on the UI thread, and
+                // choose is cleared only after the list is redisplayed.
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
+                        // After removing index i, the next element shifts into slot i, so i is decremented
+                        // to avoid skipping it.
+                        for(int i=0;i<currentBeans.size();i++){
+                            ImageBean imageBean = currentBeans.get(i);
+                            if( AppApplication.choose.contains(imageBean.filePath)&&!new File(imageBean.filePath).exists()){
+                                if(AppApplication.DayChoose.containsKey(imageBean.date)){
+                                    AppApplication.DayChoose.get(imageBean.date).remove(imageBean.filePath);
+                                }
+                                if(AppApplication.DayChooseEd.containsKey(imageBean.date)){
+                                    AppApplication.DayChooseEd.get(imageBean.date).remove(imageBean.filePath);
+                                }
+                                currentBeans.remove(i);
+                                i--;
+                            }
+                        }
+                        for(int i=0;i<currentBeans.size();i++){
+                            ImageBean imageBean = currentBeans.get(i);
+                            if(AppApplication.DayChoose.containsKey(imageBean.filePath)&&AppApplication.DayChoose.get(imageBean.filePath).isEmpty()){
+                                AppApplication.DayChoose.remove(imageBean.filePath);
+                                AppApplication.DayChooseEd.remove(imageBean.filePath);
+                                currentBeans.remove(i);
+                                i--;
+                            }
+                        }
+                        for(int i=0;i<allBeans.size();i++){
+                            ImageBean imageBean = allBeans.get(i);
+                            if( AppApplication.choose.contains(imageBean.filePath)&&!new File(imageBean.filePath).exists()){
+                                allBeans.remove(i);
+                                i--;
+                            }
+                        }
                         dismissDialog();
                         flag_size = currentBeans.size() - AppApplication.DayChoose.size();// 不计日期标题
                         scanView.setRecycleList(currentBeans);

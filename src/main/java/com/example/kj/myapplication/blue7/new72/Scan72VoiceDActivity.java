@@ -370,7 +370,11 @@ public class Scan72VoiceDActivity extends BaseActivity {
                             }
                         }catch (Exception e){}
 
-
+                // Views may only be touched on the main thread. choose is cleared only after both
+                // lists have been pruned against it.
+                runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
                         for (int i = 0; i < currentBeans.size(); i++) {
                             ImageBean bean = currentBeans.get(i);
                             if (AppApplication.choose.contains(bean.filePath) && !new File(bean.filePath).exists()) {
@@ -387,12 +391,6 @@ public class Scan72VoiceDActivity extends BaseActivity {
                                 i--;
                             }
                         }
-
-                // Views may only be touched on the main thread. choose is cleared only after both
-                // lists have been pruned against it.
-                runOnUiThread(new Runnable() {
-                    @Override
-                    public void run() {
                         dismissDialog();
                         flag_size = currentBeans.size() - AppApplication.DayChoose.size();// 不计日期标题
                         scanView.setRecycleList(currentBeans);
