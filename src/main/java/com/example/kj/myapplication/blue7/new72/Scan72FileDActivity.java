@@ -328,8 +328,23 @@ public class Scan72FileDActivity extends BaseActivity {
                         for (int i = 0; i < currentBeans.size(); i++) {
                             bean = currentBeans.get(i);
                             if (deleted.contains(bean.filePath)) {
+                                if (AppApplication.DayChoose.containsKey(bean.date)) {
+                                    AppApplication.DayChoose.get(bean.date).remove(bean.filePath);
+                                }
+                                if (AppApplication.DayChooseEd.containsKey(bean.date)) {
+                                    AppApplication.DayChooseEd.get(bean.date).remove(bean.filePath);
+                                }
                                 // Steps back one place so the element that shifted into slot i is checked
                                 // too.
+                                currentBeans.remove(i);
+                                i--;
+                            }
+                        }
+                        for (int i = 0; i < currentBeans.size(); i++) {
+                            bean = currentBeans.get(i);
+                            if (AppApplication.DayChoose.containsKey(bean.filePath) && AppApplication.DayChoose.get(bean.filePath).isEmpty()) {
+                                AppApplication.DayChoose.remove(bean.filePath);
+                                AppApplication.DayChooseEd.remove(bean.filePath);
                                 currentBeans.remove(i);
                                 i--;
                             }

@@ -438,6 +438,21 @@ public class Scan72ImageDActivity extends BaseActivity {
                         for (int i = 0; i < currentBeans.size(); i++) {
                             ImageBean info = currentBeans.get(i);
                             if (AppApplication.choose.contains(info.filePath) && !new File(info.filePath).exists()) {
+                                if (AppApplication.DayChoose.containsKey(info.date)) {
+                                    AppApplication.DayChoose.get(info.date).remove(info.filePath);
+                                }
+                                if (AppApplication.DayChooseEd.containsKey(info.date)) {
+                                    AppApplication.DayChooseEd.get(info.date).remove(info.filePath);
+                                }
+                                currentBeans.remove(i);
+                                i--;
+                            }
+                        }
+                        for (int i = 0; i < currentBeans.size(); i++) {
+                            ImageBean info = currentBeans.get(i);
+                            if (AppApplication.DayChoose.containsKey(info.filePath) && AppApplication.DayChoose.get(info.filePath).isEmpty()) {
+                                AppApplication.DayChoose.remove(info.filePath);
+                                AppApplication.DayChooseEd.remove(info.filePath);
                                 currentBeans.remove(i);
                                 i--;
                             }

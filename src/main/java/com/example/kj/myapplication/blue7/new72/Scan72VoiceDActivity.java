@@ -378,8 +378,23 @@ public class Scan72VoiceDActivity extends BaseActivity {
                         for (int i = 0; i < currentBeans.size(); i++) {
                             ImageBean bean = currentBeans.get(i);
                             if (AppApplication.choose.contains(bean.filePath) && !new File(bean.filePath).exists()) {
+                                if (AppApplication.DayChoose.containsKey(bean.date)) {
+                                    AppApplication.DayChoose.get(bean.date).remove(bean.filePath);
+                                }
+                                if (AppApplication.DayChooseEd.containsKey(bean.date)) {
+                                    AppApplication.DayChooseEd.get(bean.date).remove(bean.filePath);
+                                }
                                 // Stepping i back after a removal keeps the element that shifted
                                 // into slot i from being skipped.
+                                currentBeans.remove(i);
+                                i--;
+                            }
+                        }
+                        for (int i = 0; i < currentBeans.size(); i++) {
+                            ImageBean bean = currentBeans.get(i);
+                            if (AppApplication.DayChoose.containsKey(bean.filePath) && AppApplication.DayChoose.get(bean.filePath).isEmpty()) {
+                                AppApplication.DayChoose.remove(bean.filePath);
+                                AppApplication.DayChooseEd.remove(bean.filePath);
                                 currentBeans.remove(i);
                                 i--;
                             }
