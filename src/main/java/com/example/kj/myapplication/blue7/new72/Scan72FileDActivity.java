@@ -292,6 +292,16 @@ public class Scan72FileDActivity extends BaseActivity {
                     deletePic();
                 }
                 break;
+            case R.id.all_btn:
+                for (String date : AppApplication.DayChoose.keySet()) {
+                    AppApplication.choose.addAll(AppApplication.DayChoose.get(date));
+                    if (AppApplication.DayChooseEd.containsKey(date)) {
+                        AppApplication.DayChooseEd.get(date).addAll(AppApplication.DayChoose.get(date));
+                    }
+                }
+                scanView.adapter.notifyDataSetChanged();
+                EventBusUtil.sendEvent(new ScanBusBean(113, null));
+                break;
         }
     }
 

@@ -326,7 +326,7 @@ public class Scan72ImageActivity extends BaseActivity {
 
     }
 
-    @OnClick({R.id.back_btn, R.id.ok_btn, R.id.mian_cancel, R.id.mian_lay})
+    @OnClick({R.id.back_btn, R.id.ok_btn, R.id.all_btn, R.id.mian_cancel, R.id.mian_lay})
     public void onViewClicked(View view) {
         switch (view.getId()) {
 
@@ -361,6 +361,16 @@ public class Scan72ImageActivity extends BaseActivity {
                 break;
             case R.id.mian_cancel:
                 mianLayout.setVisibility(View.GONE);
+                break;
+            case R.id.all_btn:
+                for (String date : AppApplication.DayChoose.keySet()) {
+                    AppApplication.choose.addAll(AppApplication.DayChoose.get(date));
+                    if (AppApplication.DayChooseEd.containsKey(date)) {
+                        AppApplication.DayChooseEd.get(date).addAll(AppApplication.DayChoose.get(date));
+                    }
+                }
+                scanView.adapter.notifyDataSetChanged();
+                EventBusUtil.sendEvent(new ScanBusBean(113, null));
                 break;
         }
     }

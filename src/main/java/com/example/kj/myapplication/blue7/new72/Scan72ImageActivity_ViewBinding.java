@@ -17,6 +17,8 @@ public class Scan72ImageActivity_ViewBinding implements Unbinder {
 
   private View viewOkBtn;
 
+  private View viewAllBtn;
+
   private View viewBackBtn;
 
   private View viewMianLay;
@@ -37,7 +39,15 @@ public class Scan72ImageActivity_ViewBinding implements Unbinder {
         target.onViewClicked(p0);
       }
     });
-    target.allBtn = Utils.findRequiredViewAsType(source, R.id.all_btn, "field 'allBtn'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.all_btn, "field 'allBtn' and method 'onViewClicked'");
+    target.allBtn = Utils.castView(view, R.id.all_btn, "field 'allBtn'", TextView.class);
+    viewAllBtn = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onViewClicked(p0);
+      }
+    });
     view = Utils.findRequiredView(source, R.id.back_btn, "field 'backBtn' and method 'onViewClicked'");
     target.backBtn = Utils.castView(view, R.id.back_btn, "field 'backBtn'", ImageView.class);
     viewBackBtn = view;
@@ -100,6 +110,8 @@ public class Scan72ImageActivity_ViewBinding implements Unbinder {
 
     viewOkBtn.setOnClickListener(null);
     viewOkBtn = null;
+    viewAllBtn.setOnClickListener(null);
+    viewAllBtn = null;
     viewBackBtn.setOnClickListener(null);
     viewBackBtn = null;
     viewMianLay.setOnClickListener(null);
