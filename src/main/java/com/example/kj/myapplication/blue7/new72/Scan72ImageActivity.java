@@ -228,6 +228,11 @@ public class Scan72ImageActivity extends BaseActivity {
             // Type 103 marks a finished save. Choices are cleared and the list is redrawn so no
             // item still shows as selected.
             AppApplication.choose.clear();
+            for (String key : AppApplication.DayChooseEd.keySet()) {
+                AppApplication.DayChooseEd.get(key).clear();
+            }
+            okBtn.setBackgroundResource(R.color.color_ccc);
+            numTv.setText("已选0张");
             scanView.adapter.notifyDataSetChanged();
             if (saveDialog != null) {
                 saveDialog.dismiss();

@@ -218,6 +218,11 @@ public class Scan72VedioActivity extends BaseActivity {
             // Type 103 ends a save: the selection is cleared, the list is redrawn so no item shows
             // as selected, and the progress dialog is closed.
             AppApplication.choose.clear();
+            for (String key : AppApplication.DayChooseEd.keySet()) {
+                AppApplication.DayChooseEd.get(key).clear();
+            }
+            okBtn.setBackgroundResource(R.color.color_ccc);
+            numTv.setText("已选0个");
             scanView.adapter.notifyDataSetChanged();
             if (saveDialog != null) {
                 saveDialog.dismiss();
@@ -339,6 +344,7 @@ public class Scan72VedioActivity extends BaseActivity {
         flag_size = allBeans.size();
         title.setText(name + "视频(" + flag_size + ")");
         nullTv.setVisibility(flag_size == 0 ? View.VISIBLE : View.GONE);
+        preLay.setVisibility(flag_size == 0 ? View.GONE : View.VISIBLE);
 
         // Only the album scan calls setSJVedio on the filter view once sorting is done.
         if (TextUtils.equals(name, "相册")) {
