@@ -177,6 +177,7 @@ public class ScanVideoActivity extends BaseActivity {
         } else if (it.Type == 103) {
             dismissDialog();
             AppApplication.choose.clear();
+            isAllSelect = true;
             scanView.adapter.notifyDataSetChanged();
             ToastUtils.showToast(okname + "已完成!");
         } else if (it.Type == 109) {

@@ -272,6 +272,8 @@ public class ScanFileActivity extends BaseActivity {
             // Save finished: clear the selection, redraw, close the progress dialog and report the
             // location.
             AppApplication.choose.clear();
+            isAll = false;
+            allBtn.setText("全选");
             scanView.adapter.notifyDataSetChanged();
             if (saveDialog != null) {
                 saveDialog.dismiss();

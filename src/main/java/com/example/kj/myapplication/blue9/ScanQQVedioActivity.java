@@ -179,6 +179,8 @@ public class ScanQQVedioActivity extends BaseActivity {
             // Type 103 marks a finished save. The selection is cleared so the list redraws with
             // nothing checked.
             AppApplication.choose.clear();
+            isAll = false;
+            allBtn.setText("全选");
             scanView.adapter.notifyDataSetChanged();
             if (saveDialog != null)
                 saveDialog.dismiss();

@@ -312,6 +312,8 @@ public class ScanQTVedioActivity extends BaseActivity {
             // After saving, the shared selection is cleared and the list is redrawn so no item
             // stays checked.
             AppApplication.choose.clear();
+            isAll = false;
+            allBtn.setText("全选");
             scanView.adapter.notifyDataSetChanged();
             if (saveDialog != null) {
                 saveDialog.dismiss();

@@ -233,6 +233,8 @@ public class ScanShortVedioActivity extends BaseActivity {
         } else if (messageEvent.Type == 103) {
             // Save finished: clear the selection and redraw so the check marks disappear.
             AppApplication.choose.clear();
+            isAll = false;
+            allBtn.setText("全选");
             scanView.adapter.notifyDataSetChanged();
             if (saveDialog != null) {
                 saveDialog.dismiss();

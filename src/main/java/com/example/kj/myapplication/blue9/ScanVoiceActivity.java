@@ -274,6 +274,8 @@ public class ScanVoiceActivity extends BaseActivity {
             // After a save, the shared selection is emptied and the rows are redrawn so no file
             // stays checked.
             AppApplication.choose.clear();
+            isAll = false;
+            allBtn.setText("全选");
             scanView.adapter.notifyDataSetChanged();
             if (saveDialog!=null)saveDialog.dismiss();
             new Common3Dialog(this, "保存成功，可以在文件库中查看\n保存地址：根目录/" + AppApplication.mContext.getString(R.string.save_path) + "/语音恢复/"

@@ -305,6 +305,8 @@ public class ScanWXVedioActivity extends BaseActivity {
             }
         } else if (clsMessage.Type == 103) {
             AppApplication.choose.clear();
+            isAll = false;
+            allBtn.setText("全选");
             scanView.adapter.notifyDataSetChanged();
             if (saveDialog != null) {
                 saveDialog.dismiss();
