@@ -260,6 +260,7 @@ public class ScanQTVedioActivity extends BaseActivity {
             // paused.
             if (isScan) {
                 currentBeans.add(bean.imageBean);
+                flag_size++;
                 loadView.setNumText(allBeans.size());
                 scanView.addItem(bean.imageBean);
             }

@@ -185,6 +185,7 @@ public class ScanShortVedioActivity extends BaseActivity {
             int allNum = allBeans.size();
             if (isScan) {
                 currentBeans.add(busBean.imageBean);
+                flag_size++;
                 loadView.setNumText(allNum);
                 scanView.addItem(busBean.imageBean);
             }

@@ -227,6 +227,7 @@ public class ScanVoiceActivity extends BaseActivity {
             int num2 = allBeans.size();
             if (isScan) {
                 currentBeans.add(busBean.imageBean);
+                flag_size++;
                 loadView.setNumText(num2);
                 scanView.addItem(busBean.imageBean);
             }

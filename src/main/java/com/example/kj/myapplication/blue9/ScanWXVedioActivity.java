@@ -257,6 +257,7 @@ public class ScanWXVedioActivity extends BaseActivity {
             allBeans.add(bean.imageBean);
             if (isScan) {
                 currentBeans.add(bean.imageBean);
+                flag_size++;
                 loadView.setNumText(allBeans.size());
                 scanView.addItem(bean.imageBean);
             }
