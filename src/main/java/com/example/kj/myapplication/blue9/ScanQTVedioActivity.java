@@ -338,6 +338,7 @@ public class ScanQTVedioActivity extends BaseActivity {
 
     public void sort() {
         currentBeans.clear();
+        currentDate = "";
         // Beans with the same date string sort larger size first. Otherwise newer time comes
         // first. For example, two files from one day of 5 MB and 2 MB keep the 5 MB one on top.
         Collections.sort(allBeans, new Comparator<ImageBean>() {
