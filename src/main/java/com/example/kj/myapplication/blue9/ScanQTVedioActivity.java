@@ -377,7 +377,7 @@ public class ScanQTVedioActivity extends BaseActivity {
         // flag_size counts real files only, never headers.
         flag_size = allBeans.size();
         title.setText(name + "视频(" + flag_size + ")");
-        nullTv.setVisibility(View.GONE);
+        nullTv.setVisibility(flag_size == 0 ? View.VISIBLE : View.GONE);
     }
 
 

@@ -373,7 +373,7 @@ public class ScanWXVedioActivity extends BaseActivity {
         // Counts allBeans, so header rows added above are not included.
         flag_size = allBeans.size();
         title.setText("微信视频(" + flag_size + ")");
-        nullTv.setVisibility(View.GONE);
+        nullTv.setVisibility(flag_size == 0 ? View.VISIBLE : View.GONE);
     }
 
     @OnClick({R.id.sec1_layout1, R.id.sec1_layout2, R.id.sec1_layout3, R.id.sec1_layout4, R.id.sec1_layout5,
