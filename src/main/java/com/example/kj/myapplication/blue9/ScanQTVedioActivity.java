@@ -587,9 +587,8 @@ public class ScanQTVedioActivity extends BaseActivity {
             }
 
             if (type3 == 0) {
-                // "所有大小" still caps size at 1024^3 = 1,073,741,824 bytes, so larger files are
-                // hidden under this choice.
-                date_max = 1024 * 1024 * 1024;
+                // Under "所有大小", files of every size pass.
+                date_max = Long.MAX_VALUE;
                 date_min = 0;
             } else if (type3 == 1) {
                 // 3 MiB = 3,145,728 bytes; 100 MiB below is 104,857,600 bytes.

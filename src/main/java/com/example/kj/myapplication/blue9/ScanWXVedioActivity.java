@@ -576,11 +576,11 @@ public class ScanWXVedioActivity extends BaseActivity {
                     maxTime = currentTime - 31536000000l;
                 }
 
-                // Sizes are in bytes: 3145728 = 3 * 1024 * 1024, 104857600 = 100 * 1024 * 1024,
-                // 1073741824 = 1 GiB. With type3 of 0, files over 1 GiB are left out.
+                // Sizes are in bytes: 3145728 = 3 * 1024 * 1024, 104857600 = 100 * 1024 * 1024.
+                // With type3 of 0, files of every size pass.
                 if (type3 == 0) {
                     minSize = 0;
-                    maxSize = 1073741824l; //1G
+                    maxSize = Long.MAX_VALUE;
                 } else if (type3 == 1) {
                     minSize = 0;
                     maxSize = 3145728l;
