@@ -482,7 +482,7 @@ public class ScanQQVedioActivity extends BaseActivity {
 
     private int type1 = 0, type2 = 0, type3 = 0;
     boolean isScan = true;
-    private long currentTime = 0;
+    private volatile long currentTime = 0;
 
     class ScanPhRunnable implements Runnable {
 

@@ -196,7 +196,7 @@ public class ScanQTVedioActivity extends BaseActivity {
     private static final String xgPath = sdPath + "/Android/data/com.ss.android.article.video"; //西瓜视频路径
     private static final String SecondPath = SDCardUtils.getSecondaryStoragePath();
 
-    private long currentTime = 0;
+    private volatile long currentTime = 0;
     private String name;
     private SimpleDateFormat format = new SimpleDateFormat("yyyy年MM月dd日");
     private String currentDate = "";

@@ -95,7 +95,7 @@ public class ScanShortVedioActivity extends BaseActivity {
      */
     private int flag_size;
     private String ok_name;
-    private long currentTime = 0l;
+    private volatile long currentTime = 0l;
     /**
      * Entries with the same formatted day share one header row.
      */
