@@ -156,9 +156,13 @@ public class ScanQQVedioActivity extends BaseActivity {
             loadView.setTotal(countBean.num);
         } else if (dataBus.Type == 113) {
             // flag_size holds the number of real videos in the current view, headers excluded.
-            // Selecting at least that many paths flips the button to "取消".
+            // Selecting at least that many of the shown videos flips the button to "取消".
             int size = AppApplication.choose.size();
-            if (size < flag_size) {
+            int shownSelected = 0;
+            for (ImageBean b : currentBeans) {
+                if (b.type != 5 && AppApplication.choose.contains(b.filePath)) shownSelected++;
+            }
+            if (shownSelected < flag_size) {
                 allBtn.setText("全选");
                 isAll = false;
             } else {

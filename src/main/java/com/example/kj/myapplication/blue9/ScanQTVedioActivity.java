@@ -291,9 +291,13 @@ public class ScanQTVedioActivity extends BaseActivity {
             loadView.setTotal(numBusBean.num);
         } else if (event.Type == 113) {  // 选中一个
             int size = AppApplication.choose.size();
-            // The button reads "取消" once the selection count reaches flag_size, the number of
+            int shownSelected = 0;
+            for (ImageBean b : currentBeans) {
+                if (b.type != 5 && AppApplication.choose.contains(b.filePath)) shownSelected++;
+            }
+            // The button reads "取消" once the selected shown files reach flag_size, the number of
             // files shown excluding date headers.
-            if (size < flag_size) {
+            if (shownSelected < flag_size) {
                 allBtn.setText("全选");
                 isAll = false;
             } else {

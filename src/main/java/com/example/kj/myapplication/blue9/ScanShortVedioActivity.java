@@ -212,10 +212,14 @@ public class ScanShortVedioActivity extends BaseActivity {
         } else if (messageEvent.Type == 130) {
             loadView.setTotal(((NumBusBean) messageEvent).num);
         } else if (messageEvent.Type == 113) {
-            // Selection changed elsewhere. Once the selection reaches flag_size the button offers
-            // to cancel. For example, 5 shown and 5 chosen gives "取消".
+            // Selection changed elsewhere. Once the selected shown entries reach flag_size the
+            // button offers to cancel. For example, 5 shown and 5 of them chosen gives "取消".
             int size = AppApplication.choose.size();
-            if (size < flag_size) {
+            int shownSelected = 0;
+            for (ImageBean b : currentBeans) {
+                if (b.type != 5 && AppApplication.choose.contains(b.filePath)) shownSelected++;
+            }
+            if (shownSelected < flag_size) {
                 allBtn.setText("全选");
                 isAll = false;
             } else {

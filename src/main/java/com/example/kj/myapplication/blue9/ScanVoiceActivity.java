@@ -254,10 +254,14 @@ public class ScanVoiceActivity extends BaseActivity {
             NumBusBean busBean = (NumBusBean) bean;
             loadView.setTotal(busBean.num);
         } else if (bean.Type == 113) {
-            // flag_size is the number of file rows in the current view, so a selection at least
-            // that large is shown as all-selected.
+            // flag_size is the number of file rows in the current view, so when that many shown
+            // rows are selected the view is shown as all-selected.
             int size = AppApplication.choose.size();
-            if (size < flag_size){
+            int shownSelected = 0;
+            for (ImageBean b : currentBeans) {
+                if (b.type != 5 && AppApplication.choose.contains(b.filePath)) shownSelected++;
+            }
+            if (shownSelected < flag_size){
                 allBtn.setText("全选");
                 isAll = false;
             }else{

@@ -285,10 +285,14 @@ public class ScanWXVedioActivity extends BaseActivity {
             NumBusBean bean = (NumBusBean) clsMessage;
             loadView.setTotal(bean.num);
         } else if (clsMessage.Type == 113) {
-            // flag_size holds the number of real items shown, headers excluded, so equality means
-            // everything visible is chosen.
+            // flag_size holds the number of real items shown, headers excluded, so equality with
+            // the selected shown items means everything visible is chosen.
             int s = AppApplication.choose.size();
-            if (s < flag_size) {
+            int shownSelected = 0;
+            for (ImageBean b : currentBeans) {
+                if (b.type != 5 && AppApplication.choose.contains(b.filePath)) shownSelected++;
+            }
+            if (shownSelected < flag_size) {
                 allBtn.setText("全选");
                 isAll = false;
             } else {
