@@ -301,6 +301,8 @@ public class Vedio72DetailActivity extends BaseActivity {
                                     if (file.exists() && file.delete()) {
                                         EventBusUtil.sendEvent(new PositionBusBean(214, position, path));
                                         finish();
+                                    } else if (file.exists()) {
+                                        ToastUtils.showToast("删除失败");
                                     }
                                 } catch (Exception e) {
                                     LogUtil.show("SaveRunnable==" + e.getMessage());

@@ -363,8 +363,11 @@ public class Voice72DetailActivity extends BaseActivity {
 
                                                 // The event tells the list to drop the item at
                                                 // position. It and finish() run only if the file
-                                                // existed beforehand.
-                                                file.delete();
+                                                // existed beforehand and was deleted.
+                                                if (!file.delete()) {
+                                                    ToastUtils.showToast("删除失败");
+                                                    return;
+                                                }
                                                 EventBusUtil.sendEvent(new PositionBusBean(
                                                         215
                                                         , position, data.filePath));
