@@ -322,7 +322,7 @@ public class Vedio72DetailActivity extends BaseActivity {
 
     /**
      * The copy runs on a ThreadManager worker, and the toast and finish are posted back to the
-     * main thread. On an exception only a log line is written and the screen stays open.
+     * main thread. On an exception a log line is written, a toast is shown and the screen stays open.
      */
     private void save() {
         ThreadManager.getInstance().execute(new Runnable() {
@@ -344,6 +344,12 @@ public class Vedio72DetailActivity extends BaseActivity {
                     });
                 } catch (Exception e) {
                     LogUtil.show("SaveAsyncTask==" + e.getMessage());
+                    runOnUiThread(new Runnable() {
+                        @Override
+                        public void run() {
+                            ToastUtils.showToast("保存失败");
+                        }
+                    });
                 }
             }
         });
