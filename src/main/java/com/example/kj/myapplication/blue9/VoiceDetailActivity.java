@@ -291,7 +291,9 @@ public class VoiceDetailActivity extends BaseActivity
         public void run() {
             long position = exoPlayer.getCurrentPosition();
             boolean isPlaying = exoPlayer.getPlayWhenReady();
-            if (position <= max) {
+            // An ended player past the preview limit still goes to the non-VIP check.
+            if (position <= max && (exoPlayer.getPlaybackState() != Player.STATE_ENDED
+                    || position > 4000 && !Utils.isVip9(3))) {
                 if (isPlaying) {
                     //非VIP仅试听4秒
                     if (position > 4000 && !Utils.isVip9(3)) {
@@ -307,8 +309,8 @@ public class VoiceDetailActivity extends BaseActivity
                     AppApplication.mHandler.postDelayed(this, 100);
                 }
             }else {
-                // Past the known duration, playback stops and rewinds so the next start shows
-                // 00:00.
+                // Past the known duration, or once the player has ended, playback stops and
+                // rewinds so the next start shows 00:00.
                 if (isPlaying)
                     exoPlayer.setPlayWhenReady(false);
                 seekBar.setProgress(0);
