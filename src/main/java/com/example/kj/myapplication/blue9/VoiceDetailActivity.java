@@ -45,6 +45,7 @@ import com.umeng.analytics.MobclickAgent;
 import java.io.File;
 import java.sql.Date;
 import java.text.SimpleDateFormat;
+import java.util.TimeZone;
 
 /**
  * Plays one voice file passed as the "data" extra. Item types 1 and 2 ending in .amr or .slk are
@@ -134,6 +135,7 @@ public class VoiceDetailActivity extends BaseActivity
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         Utils.setTranslucentStatus2(this);
+        format.setTimeZone(TimeZone.getTimeZone("UTC"));
         setContentView(R.layout.activity_voice_detail);
         ButterKnife.bind(this);
         init();

@@ -47,6 +47,7 @@ import java.io.File;
 import java.sql.Date;
 import java.text.SimpleDateFormat;
 import java.util.Random;
+import java.util.TimeZone;
 
 /**
  * Plays one video passed in the "data" extra. The ok button then either deletes it (when
@@ -133,6 +134,7 @@ public class Vedio72DetailActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         Utils.setTranslucentStatus2(this);
+        format.setTimeZone(TimeZone.getTimeZone("UTC"));
         setContentView(R.layout.activity_vedio_72detail);
         // Must bind before init(), which reads the bound views.
         ButterKnife.bind(this);
