@@ -142,6 +142,7 @@ public class Pay9Activity2 extends BaseActivity {
     private PayPriceBean.DataBean currentBean = new PayPriceBean.DataBean();
     private int load_num = 20;
     private int Load = 0;
+    private boolean destroyed = false;
     private String order_id;
 
     @Override
@@ -534,6 +535,9 @@ public class Pay9Activity2 extends BaseActivity {
                     MobclickAgent.onEvent(Pay9Activity2.this, "event_12");
                     backAnimActivity();
                 } else {
+                    if (destroyed) {
+                        return;
+                    }
                     // Load counts polls and is raised right after each request is sent, so the
                     // callback already sees the new count. Polling stops once Load exceeds
                     // load_num. Example: after onResume sets load_num to 3, checks run at Load 1,
@@ -554,6 +558,9 @@ public class Pay9Activity2 extends BaseActivity {
 
             @Override
             public void onFailure(String errorMsg, int code) {
+                if (destroyed) {
+                    return;
+                }
                 if (type == 1 || Load > load_num) {
                     dismissDialog();
                     PayResultFailDialog();
@@ -645,6 +652,7 @@ public class Pay9Activity2 extends BaseActivity {
         EventBusUtil.unregister(this);
         // Both runnables sit on the application-wide handler, which outlives this page. Without
         // removal they keep firing after the page is destroyed.
+        destroyed = true;
         AppApplication.mHandler.removeCallbacks(postRunnable);
         dlg = null;
         AppApplication.mHandler.removeCallbacks(runnable);

@@ -156,6 +156,7 @@ public class Pay6Activity extends BaseActivity {
     private PayPriceBean.DataBean currentBean = new PayPriceBean.DataBean();
     private String order_id;
     private int load_num = 20;
+    private boolean destroyed = false;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -444,6 +445,9 @@ public class Pay6Activity extends BaseActivity {
                     ToastUtils.showLongToast("支付成功，您已经是会员了！");
                     finish();
                 } else {
+                    if (destroyed) {
+                        return;
+                    }
                     if (isLoad >= load_num) {
                         dismissDialog();
                         PayResultFailDialog();
@@ -463,6 +467,9 @@ public class Pay6Activity extends BaseActivity {
             @Override
             public void onFailure(String e, int code) {
 
+                if (destroyed) {
+                    return;
+                }
                 if (isLoad >= load_num) {
                     dismissDialog();
                     PayResultFailDialog();
@@ -556,6 +563,7 @@ public class Pay6Activity extends BaseActivity {
     protected void onDestroy() {
         super.onDestroy();
         EventBusUtil.unregister(this);
+        destroyed = true;
         AppApplication.mHandler.removeCallbacks(postRunnable);
         dlg = null;
         // Both runnables live on the application-wide handler, so they must be removed here.

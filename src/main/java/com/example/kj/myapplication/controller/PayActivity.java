@@ -92,6 +92,7 @@ public class PayActivity extends BaseActivity {
      */
     private int load_num = 20;
     private int Load = 0;
+    private boolean destroyed = false;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -275,6 +276,8 @@ public class PayActivity extends BaseActivity {
                     dismissDialog();
                     ToastUtils.showLongToast("支付成功,请再次点击立即恢复!");
                     backAnimActivity();
+                } else if (destroyed) {
+                    return;
                 } else if (flag == 1 || Load >= load_num) {
                     dismissDialog();
                     PayResultFailDialog();
@@ -288,6 +291,9 @@ public class PayActivity extends BaseActivity {
 
             @Override
             public void onFailure(String result, int code) {
+                if (destroyed) {
+                    return;
+                }
                 if (flag == 1 || Load >= load_num) {
                     dismissDialog();
                     PayResultFailDialog();
@@ -363,6 +369,7 @@ public class PayActivity extends BaseActivity {
     protected void onDestroy() {
         super.onDestroy();
         EventBusUtil.unregister(this);
+        destroyed = true;
         AppApplication.mHandler.removeCallbacks(postRunnable);
         dlg = null;
     }

@@ -91,6 +91,7 @@ public class PayActivityBackup extends BaseActivity {
      */
     private int load_num = 20;
     private int Load = 0;
+    private boolean destroyed = false;
     /**
      * Stays an empty default until a viptype 1 entry arrives. Its id is what the pay request
      * sends.
@@ -285,6 +286,9 @@ public class PayActivityBackup extends BaseActivity {
                     ToastUtils.showLongToast("支付成功,请再次点击立即恢复!");
                     backAnimActivity();
                 } else {
+                    if (destroyed) {
+                        return;
+                    }
                     // Example: after onResume, load_num is 3, so roughly three queries 3 s apart
                     // run before this dialog shows.
                     if (flag == 1 || Load >= load_num) {
@@ -301,6 +305,9 @@ public class PayActivityBackup extends BaseActivity {
 
             @Override
             public void onFailure(String result, int code) {
+                if (destroyed) {
+                    return;
+                }
                 if (flag == 1 || Load >= load_num) {
                     dismissDialog();
                     PayResultFailDialog();
@@ -378,6 +385,7 @@ public class PayActivityBackup extends BaseActivity {
         super.onDestroy();
         EventBusUtil.unregister(this);
         // Removes any pending poll so it cannot fire after the screen is gone.
+        destroyed = true;
         AppApplication.mHandler.removeCallbacks(postRunnable);
         dlg = null;
     }

@@ -158,6 +158,7 @@ public class Pay72Activity extends BaseActivity {
      */
     private int load_num = 60;
     private int Load = 0;
+    private boolean destroyed = false;
     private List<PayPriceBean.DataBean> dataBeans = new ArrayList<>();
     private PayPriceBean.DataBean currentBean = new PayPriceBean.DataBean();
     private DecimalFormat format = new DecimalFormat("####.#");
@@ -512,6 +513,9 @@ public class Pay72Activity extends BaseActivity {
                     ToastUtils.showLongToast("支付成功，您已经是会员了！");
                     finish();
                 } else {
+                    if (destroyed) {
+                        return;
+                    }
                     if (Load >= load_num) {
                         dismissDialog();
                         PayResultFailDialog();
@@ -530,6 +534,9 @@ public class Pay72Activity extends BaseActivity {
 
             @Override
             public void onFailure(String errorMsg, int statusCode) {
+                if (destroyed) {
+                    return;
+                }
                 if (Load >= load_num) {
                     dismissDialog();
                     PayResultFailDialog();
@@ -672,6 +679,7 @@ public class Pay72Activity extends BaseActivity {
         EventBusUtil.unregister(this);
         // Both runnables sit on the application-wide handler and reference this activity, so they
         // must be removed here or they keep running after the page closes.
+        destroyed = true;
         AppApplication.mHandler.removeCallbacks(postRunnable);
         AppApplication.mHandler.removeCallbacks(runnablTime);
     }
