@@ -229,15 +229,15 @@ public class Pay9Activity2 extends BaseActivity {
     };
 
     private void setPayState() {
-        // A listed wechat entry always becomes selected. The alipay and qrcode entries only take
-        // the selection while pay_type is -1.
+        // A listed wechat entry always becomes selected. The alipay entry takes the selection
+        // when wechat is not listed; the qrcode entry only while pay_type is -1.
         for (String pay : AppApplication.settingsBean.pay_agency2) {
             if (TextUtils.equals("wechat", pay)) {
                 wxPayLayout.setVisibility(View.VISIBLE);
                 setCheckPoint(0);
             } else if (TextUtils.equals("alipay", pay)) {
                 aliPayLayout.setVisibility(View.VISIBLE);
-                if (pay_type == -1) {
+                if (!AppApplication.settingsBean.pay_agency2.contains("wechat")) {
                     setCheckPoint(1);
                 }
             } else if (TextUtils.equals("qrcode", pay)) {
@@ -399,8 +399,9 @@ public class Pay9Activity2 extends BaseActivity {
     }
 
     private void setPriceView(int type) {
-        // beanMap only holds plans returned by the price request. The chosen id must have been
-        // loaded for currentBean to stay usable.
+        // beanMap only holds plans returned by the price request. If no plan was loaded for this
+        // id, the tap is ignored.
+        if (beanMap.get(type) == null) return;
         currentBean = beanMap.get(type);
         priLayout1.setBackgroundResource(type == 1350 ? R.mipmap.pay9_bg : R.drawable.white_sty4_92);
         tv1.setTextColor(getResources().getColor(type == 1350 ? R.color.white : R.color.color_333));
