@@ -157,10 +157,9 @@ public class Pay9Activity2 extends BaseActivity {
     }
 
     private void init() {
-        // setFlags replaces every paint flag with strike-through alone, rather than adding to the
-        // existing ones.
-        oldPriceTv1.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
-        oldPriceTv2.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+        // Strike-through is added to the paint's existing flags, which are kept.
+        oldPriceTv1.getPaint().setFlags(oldPriceTv1.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
+        oldPriceTv2.getPaint().setFlags(oldPriceTv2.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
         // All channel rows start hidden, and only channels listed in pay_agency2 are shown again.
         wxPayLayout.setVisibility(View.GONE);
         aliPayLayout.setVisibility(View.GONE);

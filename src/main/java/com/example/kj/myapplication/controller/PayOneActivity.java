@@ -167,9 +167,9 @@ public class PayOneActivity extends VipBaseActivity {
         ButterKnife.bind(this);
         setWebview(webview);
         // Original prices are drawn struck through.
-        price3Dsc.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
-        price2Dsc.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
-        price1Dsc.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+        price3Dsc.getPaint().setFlags(price3Dsc.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
+        price2Dsc.getPaint().setFlags(price2Dsc.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
+        price1Dsc.getPaint().setFlags(price1Dsc.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
         //隐藏未开启的支付方式，并按配置选中支付方式
         String payType = FufeiCommonDataUtil.getPayagency2(this);
         // The shown methods come from getPayagency2, but the preselected method comes from
