@@ -481,6 +481,9 @@ public class PayOneActivity extends VipBaseActivity {
             // Remaining seconds are split into hh:mm:ss. For example, 3725 s gives 01:02:05. Hours
             // are not wrapped at 24.
             long mss = (endTime - System.currentTimeMillis()) / 1000;
+            if (mss < 0) {
+                mss = 0;
+            }
             long gs = mss % 60;
             long fz = (mss / 60) % 60;
             long hour = (mss / 60) / 60;
@@ -495,9 +498,11 @@ public class PayOneActivity extends VipBaseActivity {
             }
             long tick = 975/tickCycle;
             payNum.setText("(" + sh + ":" + sf + ":" + ss+":"+tick + "后将关闭"+currentBean.getShow_name()+"套餐)");
-            // The runnable re-posts itself every 100 ms on the shared handler. It stops only
-            // through removeCallbacks in onDestroy().
-            AppApplication.mHandler.postDelayed(this, 100);
+            // The runnable re-posts itself every 100 ms on the shared handler until the time runs
+            // out or removeCallbacks in onDestroy() removes it.
+            if (mss > 0) {
+                AppApplication.mHandler.postDelayed(this, 100);
+            }
         }
     };
 
