@@ -210,6 +210,11 @@ public class IndexBlue9Activity extends BaseActivity {
      * instances rather than creating new ones.
      */
     private void init() {
+        // Fragments restored after rotation or process death are dropped, so the new tabs below
+        // do not overlap them.
+        FragmentTransaction clear = getSupportFragmentManager().beginTransaction();
+        for (Fragment f : getSupportFragmentManager().getFragments()) clear.remove(f);
+        clear.commitNow();
 
         homeFragment = new Blue9HomeFragment();
         fileFragment = new Blue9FileFragment();

@@ -191,6 +191,11 @@ public class IndexBlue72Activity extends BaseActivity {
     }
 
     private void init() {
+        // Fragments restored after rotation or process death are dropped, so the new tabs below
+        // do not overlap them.
+        FragmentTransaction clear = getSupportFragmentManager().beginTransaction();
+        for (Fragment f : getSupportFragmentManager().getFragments()) clear.remove(f);
+        clear.commitNow();
         // Each tab fragment is created once and reused. Switching hides and shows it rather than
         // recreating it, so each keeps its state.
         homeFragment = new Blue72HomeFragment();
