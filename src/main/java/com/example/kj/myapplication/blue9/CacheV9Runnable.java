@@ -213,6 +213,10 @@ public class CacheV9Runnable implements Runnable {
                 if (os != null) {
                     os.close();
                 }
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
+            try {
                 if (in != null) {
                     in.close();
                 }
