@@ -162,22 +162,22 @@ public class DeviceInfoActivity extends BaseActivity {
         long total = 0;
         try {
             //读取内存信息的文件
-            FileReader localFileReader = new FileReader("/proc/meminfo");
+            FileReader fileReader = new FileReader("/proc/meminfo");
             //读取操作的缓存
-            BufferedReader localBufferedReader = new BufferedReader(localFileReader, 8192);
+            BufferedReader reader = new BufferedReader(fileReader, 8192);
             //读入第一行的数据，第一行Total Memory
 
-            String str1 = localBufferedReader.readLine();
+            String firstLine = reader.readLine();
             // A first line like "MemTotal: 3844000 kB" splits into ["MemTotal:", "3844000", "kB"],
             // so index 1 is the size in kB. Multiplying by 1024 gives 3,936,256,000 bytes.
-            String[] arrayOfString = str1.split("\\s+");
-            for (String num : arrayOfString) {
-                Log.i(str1, num + "\t");
+            String[] fields = firstLine.split("\\s+");
+            for (String num : fields) {
+                Log.i(firstLine, num + "\t");
             }
             //内存大小
-            total = Long.valueOf(arrayOfString[1]).longValue() * 1024;//获得系统总内存，单位是KB，乘以1024转换为Byte
+            total = Long.valueOf(fields[1]).longValue() * 1024;//获得系统总内存，单位是KB，乘以1024转换为Byte
 
-            localBufferedReader.close();
+            reader.close();
             deviceTv5.setText("(" + Formatter.formatFileSize(this, total - avil) + ")/(" + Formatter.formatFileSize(this, total) + ")");
         } catch (Exception e) {
             e.printStackTrace();
