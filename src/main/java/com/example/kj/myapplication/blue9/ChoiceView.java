@@ -104,8 +104,8 @@ public class ChoiceView extends SimpleLinearLayout {
     LinearLayout sec2Layout;
 
     /**
-     * Field initializers run in textual order, so this must stay declared above line 508, where
-     * endTime's initializer reads curt. It is captured once when the view is built, so every
+     * Field initializers run in textual order, so this must stay declared above endTime, whose
+     * initializer reads curt. It is captured once when the view is built, so every
      * preset time range is measured from creation, not from the click.
      */
     private long curt = System.currentTimeMillis();

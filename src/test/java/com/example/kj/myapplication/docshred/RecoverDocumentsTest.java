@@ -26,7 +26,7 @@ import java.nio.file.Files;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
-/** Issue 6: the document-recovery screens. */
+/** The document-recovery screens. */
 @Config(qualifiers = "w360dp-h2400dp")
 public class RecoverDocumentsTest extends TestSupport.Fresh {
 

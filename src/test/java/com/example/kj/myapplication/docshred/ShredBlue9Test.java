@@ -24,7 +24,7 @@ import java.io.File;
 
 import static com.example.kj.myapplication.docshred.ShredFilesTest.shredTwo;
 
-/** Issue 7: the blue9 delete screens. */
+/** The blue9 delete screens. */
 @Config(qualifiers = "w360dp-h2400dp")
 public class ShredBlue9Test extends TestSupport.Fresh {
 

@@ -26,7 +26,7 @@ import org.robolectric.annotation.Config;
 
 import java.io.File;
 
-/** Issue 7: the blue72 delete screens, and the gates and cancel every delete screen has. */
+/** The blue72 delete screens, and the gates and cancel every delete screen has. */
 @Config(qualifiers = "w360dp-h2400dp")
 public class ShredFilesTest extends TestSupport.Fresh {
 

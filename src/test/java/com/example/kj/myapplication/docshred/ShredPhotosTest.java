@@ -42,7 +42,7 @@ import java.util.function.BooleanSupplier;
 
 import javax.imageio.ImageIO;
 
-/** Issue 7: the two photo-delete screens (blue72's Scan72ImageD, blue9's DeleteSelectImage/DeleteImage). */
+/** The two photo-delete screens (blue72's Scan72ImageD, blue9's DeleteSelectImage/DeleteImage). */
 public class ShredPhotosTest extends TestSupport.Fresh {
 
     @Before
