@@ -158,10 +158,10 @@ public class FindVeidoAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
     private void initScanView(final HolderScanView holder, final ImageBean bean, int position)
     {
         if (bean==null) return;
-        ViewGroup.LayoutParams lp=((HolderScanView) holder).image.getLayoutParams();
+        ViewGroup.LayoutParams lp=holder.image.getLayoutParams();
         lp.height=with;
-        ((HolderScanView) holder).image.setLayoutParams(lp);
-        GlideUtil.loadImage(mContext, bean.filePath, ((HolderScanView) holder).image);
+        holder.image.setLayoutParams(lp);
+        GlideUtil.loadImage(mContext, bean.filePath, holder.image);
         String size= Utils.formatFileSize(bean.size);
         String data=dateFormat.format(new Date(bean.playTime));
         holder.size.setText(size);

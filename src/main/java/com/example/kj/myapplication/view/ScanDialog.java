@@ -96,7 +96,7 @@ public class ScanDialog extends Dialog {
         window.setBackgroundDrawableResource(android.R.color.transparent);
         window.setGravity(Gravity.CENTER);
         WindowManager.LayoutParams params = window.getAttributes();
-        params.width = (int) (UIUtils.getScreenWidth(getContext()));
+        params.width = UIUtils.getScreenWidth(getContext());
         // The height is 6/7 of the screen, using integer math. For example, 1920 * 6 / 7 = 1645.
         params.height = UIUtils.getScreenHeight(getContext()) * 6 / 7;
         window.setAttributes(params);
