@@ -496,7 +496,7 @@ public class Pay9Activity2 extends BaseActivity {
         WXLaunchMiniProgram.Req req = new WXLaunchMiniProgram.Req();
         req.userName = ID;
         req.path = path;
-        req.miniprogramType = 0;// 正式版:0，测试版:1，体验版:2
+        req.miniprogramType = WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE;// 正式版:0，测试版:1，体验版:2
         api.sendReq(req);
         // Polling starts 1 s after the request is sent, because the outcome arrives later through
         // the result query.

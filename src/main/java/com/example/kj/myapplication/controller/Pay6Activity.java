@@ -419,7 +419,7 @@ public class Pay6Activity extends BaseActivity {
         WXLaunchMiniProgram.Req req = new WXLaunchMiniProgram.Req();
         req.userName = user_name; // 填小程序原始id
         req.path = path;// 拉起小程序页面的可带参路径，不填默认拉起小程序首页
-        req.miniprogramType = 0;// 可选打开 开发版，体验版和正式版
+        req.miniprogramType = WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE;// 可选打开 开发版，体验版和正式版
         iWxApi.sendReq(req);
         // First result check comes 1 s after launching the mini program. isLoad is reset so the
         // full budget applies.
