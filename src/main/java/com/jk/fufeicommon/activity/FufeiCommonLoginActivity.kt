@@ -54,11 +54,11 @@ class FufeiCommonLoginActivity : BaseActivity() {
         val privacy = "《隐私政策》"
         val text = "我已阅读并同意" + agreement + "和" + privacy
         val builder = SpannableStringBuilder(text)
-        val a = text.indexOf(agreement)
-        builder.setSpan(XYSpan(FufeiCommonXYWebViewActivity.TYPE_AGREEMENT), a, a + agreement.length,
+        val agreementStart = text.indexOf(agreement)
+        builder.setSpan(XYSpan(FufeiCommonXYWebViewActivity.TYPE_AGREEMENT), agreementStart, agreementStart + agreement.length,
             Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
-        val p = text.indexOf(privacy)
-        builder.setSpan(XYSpan(FufeiCommonXYWebViewActivity.TYPE_PRIVACY), p, p + privacy.length,
+        val privacyStart = text.indexOf(privacy)
+        builder.setSpan(XYSpan(FufeiCommonXYWebViewActivity.TYPE_PRIVACY), privacyStart, privacyStart + privacy.length,
             Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
         xyTv.text = builder
         xyTv.movementMethod = LinkMovementMethod.getInstance()

@@ -48,10 +48,10 @@ public class FufeiCommonXYDialog extends Dialog {
                 + "，了解我们如何收集、使用和保护您的信息。点击“同意”即表示您已阅读并同意上述协议；"
                 + "如您不同意，将无法使用本应用。";
         SpannableStringBuilder builder = new SpannableStringBuilder(text);
-        int a = text.indexOf(agreement);
-        builder.setSpan(new XYSpan(context, 1), a, a + agreement.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-        int p = text.indexOf(privacy);
-        builder.setSpan(new XYSpan(context, 2), p, p + privacy.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        int agreementStart = text.indexOf(agreement);
+        builder.setSpan(new XYSpan(context, 1), agreementStart, agreementStart + agreement.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        int privacyStart = text.indexOf(privacy);
+        builder.setSpan(new XYSpan(context, 2), privacyStart, privacyStart + privacy.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         content.setText(builder);
         content.setMovementMethod(LinkMovementMethod.getInstance());
         content.setHighlightColor(Color.TRANSPARENT);
