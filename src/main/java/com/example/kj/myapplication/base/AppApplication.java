@@ -6,6 +6,7 @@ import android.os.Looper;
 
 import com.example.kj.myapplication.R;
 import com.example.kj.myapplication.model.ApiService;
+import com.example.kj.myapplication.model.bean.ImageBean;
 import com.example.kj.myapplication.model.bean.SettingsBean;
 import com.example.kj.myapplication.util.JsonUtil;
 import com.example.kj.myapplication.util.LogUtil;
@@ -17,9 +18,11 @@ import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import java.io.File;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.LinkedHashSet;
+import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
@@ -114,6 +117,53 @@ public class AppApplication extends Application {
     public static void addChoose(String path) {
         if (path != null) {
             choose.add(path);
+        }
+    }
+
+    /** The blue72 screens' 全选: chooses every file of every listed day, and ticks each day. */
+    public static void chooseAllDays() {
+        for (String date : DayChoose.keySet()) {
+            choose.addAll(DayChoose.get(date));
+            if (DayChooseEd.containsKey(date)) {
+                DayChooseEd.get(date).addAll(DayChoose.get(date));
+            }
+        }
+    }
+
+    /**
+     * After a delete on the blue72 screens: each chosen file that is gone leaves its day and both
+     * lists, and a day left empty loses its header. Stepping i back after a removal keeps the
+     * element that shifted into slot i from being skipped.
+     */
+    public static void dropDeleted(List<ImageBean> currentBeans, List<ImageBean> allBeans) {
+        for (int i = 0; i < currentBeans.size(); i++) {
+            ImageBean bean = currentBeans.get(i);
+            if (choose.contains(bean.filePath) && !new File(bean.filePath).exists()) {
+                if (DayChoose.containsKey(bean.date)) {
+                    DayChoose.get(bean.date).remove(bean.filePath);
+                }
+                if (DayChooseEd.containsKey(bean.date)) {
+                    DayChooseEd.get(bean.date).remove(bean.filePath);
+                }
+                currentBeans.remove(i);
+                i--;
+            }
+        }
+        for (int i = 0; i < currentBeans.size(); i++) {
+            ImageBean bean = currentBeans.get(i);
+            if (DayChoose.containsKey(bean.filePath) && DayChoose.get(bean.filePath).isEmpty()) {
+                DayChoose.remove(bean.filePath);
+                DayChooseEd.remove(bean.filePath);
+                currentBeans.remove(i);
+                i--;
+            }
+        }
+        for (int i = 0; i < allBeans.size(); i++) {
+            ImageBean bean = allBeans.get(i);
+            if (choose.contains(bean.filePath) && !new File(bean.filePath).exists()) {
+                allBeans.remove(i);
+                i--;
+            }
         }
     }
 }

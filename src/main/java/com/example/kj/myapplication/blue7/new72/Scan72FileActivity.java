@@ -282,12 +282,7 @@ public class Scan72FileActivity extends BaseActivity {
                 }
                 break;
             case R.id.all_btn:
-                for (String date : AppApplication.DayChoose.keySet()) {
-                    AppApplication.choose.addAll(AppApplication.DayChoose.get(date));
-                    if (AppApplication.DayChooseEd.containsKey(date)) {
-                        AppApplication.DayChooseEd.get(date).addAll(AppApplication.DayChoose.get(date));
-                    }
-                }
+                AppApplication.chooseAllDays();
                 scanView.adapter.notifyDataSetChanged();
                 EventBusUtil.sendEvent(new ScanBusBean(113, null));
                 break;

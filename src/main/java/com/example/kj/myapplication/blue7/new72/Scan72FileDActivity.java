@@ -293,12 +293,7 @@ public class Scan72FileDActivity extends BaseActivity {
                 }
                 break;
             case R.id.all_btn:
-                for (String date : AppApplication.DayChoose.keySet()) {
-                    AppApplication.choose.addAll(AppApplication.DayChoose.get(date));
-                    if (AppApplication.DayChooseEd.containsKey(date)) {
-                        AppApplication.DayChooseEd.get(date).addAll(AppApplication.DayChoose.get(date));
-                    }
-                }
+                AppApplication.chooseAllDays();
                 scanView.adapter.notifyDataSetChanged();
                 EventBusUtil.sendEvent(new ScanBusBean(113, null));
                 break;
@@ -319,14 +314,13 @@ public class Scan72FileDActivity extends BaseActivity {
         ThreadManager.getInstance().execute(new Runnable() {
             @Override
             public void run() {
-                final HashSet<String> deleted = new HashSet<>();
                 try {
                     // Runs on a worker thread; the lists below drop only the paths whose file
                     // is gone.
                     for (String filePath : AppApplication.choose) {
                         File file = new File(filePath);
-                        if (!file.exists() || file.delete()) {
-                            deleted.add(filePath);
+                        if (file.exists()) {
+                            file.delete();
                         }
                     }
                 } catch (Exception e) {
@@ -334,38 +328,7 @@ public class Scan72FileDActivity extends BaseActivity {
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        ImageBean bean;
-                        for (int i = 0; i < currentBeans.size(); i++) {
-                            bean = currentBeans.get(i);
-                            if (deleted.contains(bean.filePath)) {
-                                if (AppApplication.DayChoose.containsKey(bean.date)) {
-                                    AppApplication.DayChoose.get(bean.date).remove(bean.filePath);
-                                }
-                                if (AppApplication.DayChooseEd.containsKey(bean.date)) {
-                                    AppApplication.DayChooseEd.get(bean.date).remove(bean.filePath);
-                                }
-                                // Steps back one place so the element that shifted into slot i is checked
-                                // too.
-                                currentBeans.remove(i);
-                                i--;
-                            }
-                        }
-                        for (int i = 0; i < currentBeans.size(); i++) {
-                            bean = currentBeans.get(i);
-                            if (AppApplication.DayChoose.containsKey(bean.filePath) && AppApplication.DayChoose.get(bean.filePath).isEmpty()) {
-                                AppApplication.DayChoose.remove(bean.filePath);
-                                AppApplication.DayChooseEd.remove(bean.filePath);
-                                currentBeans.remove(i);
-                                i--;
-                            }
-                        }
-                        for (int i = 0; i < allBeans.size(); i++) {
-                            bean = allBeans.get(i);
-                            if (deleted.contains(bean.filePath)) {
-                                allBeans.remove(i);
-                                i--;
-                            }
-                        }
+                        AppApplication.dropDeleted(currentBeans, allBeans);
                         dismissDialog();
                         flag_size = currentBeans.size() - AppApplication.DayChoose.size();// 不计日期标题
                         scanView.setRecycleList(currentBeans);

@@ -398,12 +398,7 @@ public class Scan72ImageDActivity extends BaseActivity {
                 deletePic();
                 break;
             case R.id.all_btn:
-                for (String date : AppApplication.DayChoose.keySet()) {
-                    AppApplication.choose.addAll(AppApplication.DayChoose.get(date));
-                    if (AppApplication.DayChooseEd.containsKey(date)) {
-                        AppApplication.DayChooseEd.get(date).addAll(AppApplication.DayChoose.get(date));
-                    }
-                }
+                AppApplication.chooseAllDays();
                 scanView.adapter.notifyDataSetChanged();
                 EventBusUtil.sendEvent(new ScanBusBean(113, null));
                 break;
@@ -443,37 +438,7 @@ public class Scan72ImageDActivity extends BaseActivity {
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        // The i-- after remove keeps the index on the element that slid into slot i, so
-                        // adjacent selected entries are not skipped.
-                        for (int i = 0; i < currentBeans.size(); i++) {
-                            ImageBean info = currentBeans.get(i);
-                            if (AppApplication.choose.contains(info.filePath) && !new File(info.filePath).exists()) {
-                                if (AppApplication.DayChoose.containsKey(info.date)) {
-                                    AppApplication.DayChoose.get(info.date).remove(info.filePath);
-                                }
-                                if (AppApplication.DayChooseEd.containsKey(info.date)) {
-                                    AppApplication.DayChooseEd.get(info.date).remove(info.filePath);
-                                }
-                                currentBeans.remove(i);
-                                i--;
-                            }
-                        }
-                        for (int i = 0; i < currentBeans.size(); i++) {
-                            ImageBean info = currentBeans.get(i);
-                            if (AppApplication.DayChoose.containsKey(info.filePath) && AppApplication.DayChoose.get(info.filePath).isEmpty()) {
-                                AppApplication.DayChoose.remove(info.filePath);
-                                AppApplication.DayChooseEd.remove(info.filePath);
-                                currentBeans.remove(i);
-                                i--;
-                            }
-                        }
-                        for (int i = 0; i < allBeans.size(); i++) {
-                            ImageBean info = allBeans.get(i);
-                            if (AppApplication.choose.contains(info.filePath) && !new File(info.filePath).exists()) {
-                                allBeans.remove(i);
-                                i--;
-                            }
-                        }
+                        AppApplication.dropDeleted(currentBeans, allBeans);
                         dismissDialog();
                         flag_size=currentBeans.size()-AppApplication.DayChoose.size();// 不计日期标题
                         scanView.setRecycleList(currentBeans);

@@ -339,12 +339,7 @@ public class Scan72VedioDActivity extends BaseActivity {
 
                 break;
             case R.id.all_btn:
-                for (String date : AppApplication.DayChoose.keySet()) {
-                    AppApplication.choose.addAll(AppApplication.DayChoose.get(date));
-                    if (AppApplication.DayChooseEd.containsKey(date)) {
-                        AppApplication.DayChooseEd.get(date).addAll(AppApplication.DayChoose.get(date));
-                    }
-                }
+                AppApplication.chooseAllDays();
                 scanView.adapter.notifyDataSetChanged();
                 EventBusUtil.sendEvent(new ScanBusBean(113, null));
                 break;
@@ -380,37 +375,7 @@ public class Scan72VedioDActivity extends BaseActivity {
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        // After removing index i, the next element shifts into slot i, so i is decremented
-                        // to avoid skipping it.
-                        for(int i=0;i<currentBeans.size();i++){
-                            ImageBean imageBean = currentBeans.get(i);
-                            if( AppApplication.choose.contains(imageBean.filePath)&&!new File(imageBean.filePath).exists()){
-                                if(AppApplication.DayChoose.containsKey(imageBean.date)){
-                                    AppApplication.DayChoose.get(imageBean.date).remove(imageBean.filePath);
-                                }
-                                if(AppApplication.DayChooseEd.containsKey(imageBean.date)){
-                                    AppApplication.DayChooseEd.get(imageBean.date).remove(imageBean.filePath);
-                                }
-                                currentBeans.remove(i);
-                                i--;
-                            }
-                        }
-                        for(int i=0;i<currentBeans.size();i++){
-                            ImageBean imageBean = currentBeans.get(i);
-                            if(AppApplication.DayChoose.containsKey(imageBean.filePath)&&AppApplication.DayChoose.get(imageBean.filePath).isEmpty()){
-                                AppApplication.DayChoose.remove(imageBean.filePath);
-                                AppApplication.DayChooseEd.remove(imageBean.filePath);
-                                currentBeans.remove(i);
-                                i--;
-                            }
-                        }
-                        for(int i=0;i<allBeans.size();i++){
-                            ImageBean imageBean = allBeans.get(i);
-                            if( AppApplication.choose.contains(imageBean.filePath)&&!new File(imageBean.filePath).exists()){
-                                allBeans.remove(i);
-                                i--;
-                            }
-                        }
+                        AppApplication.dropDeleted(currentBeans, allBeans);
                         dismissDialog();
                         flag_size = currentBeans.size() - AppApplication.DayChoose.size();// 不计日期标题
                         scanView.setRecycleList(currentBeans);

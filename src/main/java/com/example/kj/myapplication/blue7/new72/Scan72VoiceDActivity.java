@@ -341,12 +341,7 @@ public class Scan72VoiceDActivity extends BaseActivity {
 
                 break;
             case R.id.all_btn:
-                for (String date : AppApplication.DayChoose.keySet()) {
-                    AppApplication.choose.addAll(AppApplication.DayChoose.get(date));
-                    if (AppApplication.DayChooseEd.containsKey(date)) {
-                        AppApplication.DayChooseEd.get(date).addAll(AppApplication.DayChoose.get(date));
-                    }
-                }
+                AppApplication.chooseAllDays();
                 scanView.adapter.notifyDataSetChanged();
                 EventBusUtil.sendEvent(new ScanBusBean(113, null));
                 break;
@@ -385,37 +380,7 @@ public class Scan72VoiceDActivity extends BaseActivity {
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        for (int i = 0; i < currentBeans.size(); i++) {
-                            ImageBean bean = currentBeans.get(i);
-                            if (AppApplication.choose.contains(bean.filePath) && !new File(bean.filePath).exists()) {
-                                if (AppApplication.DayChoose.containsKey(bean.date)) {
-                                    AppApplication.DayChoose.get(bean.date).remove(bean.filePath);
-                                }
-                                if (AppApplication.DayChooseEd.containsKey(bean.date)) {
-                                    AppApplication.DayChooseEd.get(bean.date).remove(bean.filePath);
-                                }
-                                // Stepping i back after a removal keeps the element that shifted
-                                // into slot i from being skipped.
-                                currentBeans.remove(i);
-                                i--;
-                            }
-                        }
-                        for (int i = 0; i < currentBeans.size(); i++) {
-                            ImageBean bean = currentBeans.get(i);
-                            if (AppApplication.DayChoose.containsKey(bean.filePath) && AppApplication.DayChoose.get(bean.filePath).isEmpty()) {
-                                AppApplication.DayChoose.remove(bean.filePath);
-                                AppApplication.DayChooseEd.remove(bean.filePath);
-                                currentBeans.remove(i);
-                                i--;
-                            }
-                        }
-                        for (int i = 0; i < allBeans.size(); i++) {
-                            ImageBean bean = allBeans.get(i);
-                            if (AppApplication.choose.contains(bean.filePath) && !new File(bean.filePath).exists()) {
-                                allBeans.remove(i);
-                                i--;
-                            }
-                        }
+                        AppApplication.dropDeleted(currentBeans, allBeans);
                         dismissDialog();
                         flag_size = currentBeans.size() - AppApplication.DayChoose.size();// 不计日期标题
                         scanView.setRecycleList(currentBeans);
