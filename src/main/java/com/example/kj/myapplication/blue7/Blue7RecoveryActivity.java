@@ -27,7 +27,7 @@ public class Blue7RecoveryActivity extends BaseActivity {
     TextView addressTv;
     /**
      * A placeholder that is never added. It never equals a real fragment, so the first switch
-     * always takes the add path.
+     * takes the add path, or the show path for a restored tab.
      */
     private Fragment currentFragment = new Fragment();
     private Blue7RecoveryPicFragment picFragment;
@@ -48,31 +48,31 @@ public class Blue7RecoveryActivity extends BaseActivity {
         init();
     }
 
-    private void init() {
-        FragmentManager fm = getSupportFragmentManager();
-        picFragment = (Blue7RecoveryPicFragment) fm.findFragmentByTag(Blue7RecoveryPicFragment.class.getName());
-        if (picFragment == null) {
-            picFragment = new Blue7RecoveryPicFragment();
-        }
-        vedioFragment = (Blue7RecoveryVedioFragment) fm.findFragmentByTag(Blue7RecoveryVedioFragment.class.getName());
-        if (vedioFragment == null) {
-            vedioFragment = new Blue7RecoveryVedioFragment();
-        }
-        voiceFragment = (Blue7RecoveryVoiceFragment) fm.findFragmentByTag(Blue7RecoveryVoiceFragment.class.getName());
-        if (voiceFragment == null) {
-            voiceFragment = new Blue7RecoveryVoiceFragment();
-        }
-        docFragment = (Blue7RecoveryDocFragment) fm.findFragmentByTag(Blue7RecoveryDocFragment.class.getName());
-        if (docFragment == null) {
-            docFragment = new Blue7RecoveryDocFragment();
-        }
+    /**
+     * The picture, video, voice and document tabs: those the manager restored after a rotation or
+     * a process restore, hidden until switched to, else new ones.
+     */
+    static Fragment[] tabs(FragmentManager fm) {
+        Fragment[] tabs = {new Blue7RecoveryPicFragment(), new Blue7RecoveryVedioFragment(),
+                new Blue7RecoveryVoiceFragment(), new Blue7RecoveryDocFragment()};
         FragmentTransaction restored = fm.beginTransaction();
-        for (Fragment f : fm.getFragments()) {
-            if (f.getId() == R.id.recover_container) {
-                restored.hide(f);
+        for (int i = 0; i < tabs.length; i++) {
+            Fragment tab = fm.findFragmentByTag(tabs[i].getClass().getName());
+            if (tab != null) {
+                tabs[i] = tab;
+                restored.hide(tab);
             }
         }
         restored.commit();
+        return tabs;
+    }
+
+    private void init() {
+        Fragment[] tabs = tabs(getSupportFragmentManager());
+        picFragment = (Blue7RecoveryPicFragment) tabs[0];
+        vedioFragment = (Blue7RecoveryVedioFragment) tabs[1];
+        voiceFragment = (Blue7RecoveryVoiceFragment) tabs[2];
+        docFragment = (Blue7RecoveryDocFragment) tabs[3];
         addressTv.setText("路径：手机根目录/"+flagPath+"/图片恢复/");
         bottom.setListerner(new Recovery7TopView.TopListener() {
             @Override

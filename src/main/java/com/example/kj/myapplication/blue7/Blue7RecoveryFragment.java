@@ -9,7 +9,6 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
 import butterknife.BindView;
@@ -62,30 +61,11 @@ public class Blue7RecoveryFragment extends BFragment {
     }
 
     private void init() {
-        FragmentManager fm = activity.getSupportFragmentManager();
-        picFragment = (Blue7RecoveryPicFragment) fm.findFragmentByTag(Blue7RecoveryPicFragment.class.getName());
-        if (picFragment == null) {
-            picFragment = new Blue7RecoveryPicFragment();
-        }
-        vedioFragment = (Blue7RecoveryVedioFragment) fm.findFragmentByTag(Blue7RecoveryVedioFragment.class.getName());
-        if (vedioFragment == null) {
-            vedioFragment = new Blue7RecoveryVedioFragment();
-        }
-        voiceFragment = (Blue7RecoveryVoiceFragment) fm.findFragmentByTag(Blue7RecoveryVoiceFragment.class.getName());
-        if (voiceFragment == null) {
-            voiceFragment = new Blue7RecoveryVoiceFragment();
-        }
-        docFragment = (Blue7RecoveryDocFragment) fm.findFragmentByTag(Blue7RecoveryDocFragment.class.getName());
-        if (docFragment == null) {
-            docFragment = new Blue7RecoveryDocFragment();
-        }
-        FragmentTransaction restored = fm.beginTransaction();
-        for (Fragment f : fm.getFragments()) {
-            if (f.getId() == R.id.recover_container) {
-                restored.hide(f);
-            }
-        }
-        restored.commit();
+        Fragment[] tabs = Blue7RecoveryActivity.tabs(activity.getSupportFragmentManager());
+        picFragment = (Blue7RecoveryPicFragment) tabs[0];
+        vedioFragment = (Blue7RecoveryVedioFragment) tabs[1];
+        voiceFragment = (Blue7RecoveryVoiceFragment) tabs[2];
+        docFragment = (Blue7RecoveryDocFragment) tabs[3];
         addressTv.setText("路径：手机根目录/"+flagPath+"/图片恢复/");
         // Index 0 to 3 selects picture, video, voice or document; any other value changes nothing.
         bottom.setListerner(new Recovery7TopView.TopListener() {
