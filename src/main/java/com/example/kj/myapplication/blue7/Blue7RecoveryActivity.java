@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
 import butterknife.BindView;
@@ -26,7 +27,7 @@ public class Blue7RecoveryActivity extends BaseActivity {
     TextView addressTv;
     /**
      * A placeholder that is never added. It never equals a real fragment, so the first switch
-     * always takes the add path.
+     * takes the add path, or the show path for a restored tab.
      */
     private Fragment currentFragment = new Fragment();
     private Blue7RecoveryPicFragment picFragment;
@@ -47,11 +48,31 @@ public class Blue7RecoveryActivity extends BaseActivity {
         init();
     }
 
+    /**
+     * The picture, video, voice and document tabs: those the manager restored after a rotation or
+     * a process restore, hidden until switched to, else new ones.
+     */
+    static Fragment[] tabs(FragmentManager fm) {
+        Fragment[] tabs = {new Blue7RecoveryPicFragment(), new Blue7RecoveryVedioFragment(),
+                new Blue7RecoveryVoiceFragment(), new Blue7RecoveryDocFragment()};
+        FragmentTransaction restored = fm.beginTransaction();
+        for (int i = 0; i < tabs.length; i++) {
+            Fragment tab = fm.findFragmentByTag(tabs[i].getClass().getName());
+            if (tab != null) {
+                tabs[i] = tab;
+                restored.hide(tab);
+            }
+        }
+        restored.commit();
+        return tabs;
+    }
+
     private void init() {
-        picFragment = new Blue7RecoveryPicFragment();
-        vedioFragment = new Blue7RecoveryVedioFragment();
-        voiceFragment = new Blue7RecoveryVoiceFragment();
-        docFragment = new Blue7RecoveryDocFragment();
+        Fragment[] tabs = tabs(getSupportFragmentManager());
+        picFragment = (Blue7RecoveryPicFragment) tabs[0];
+        vedioFragment = (Blue7RecoveryVedioFragment) tabs[1];
+        voiceFragment = (Blue7RecoveryVoiceFragment) tabs[2];
+        docFragment = (Blue7RecoveryDocFragment) tabs[3];
         addressTv.setText("路径：手机根目录/"+flagPath+"/图片恢复/");
         bottom.setListerner(new Recovery7TopView.TopListener() {
             @Override

@@ -61,10 +61,11 @@ public class Blue7RecoveryFragment extends BFragment {
     }
 
     private void init() {
-        picFragment = new Blue7RecoveryPicFragment();
-        vedioFragment = new Blue7RecoveryVedioFragment();
-        voiceFragment = new Blue7RecoveryVoiceFragment();
-        docFragment = new Blue7RecoveryDocFragment();
+        Fragment[] tabs = Blue7RecoveryActivity.tabs(activity.getSupportFragmentManager());
+        picFragment = (Blue7RecoveryPicFragment) tabs[0];
+        vedioFragment = (Blue7RecoveryVedioFragment) tabs[1];
+        voiceFragment = (Blue7RecoveryVoiceFragment) tabs[2];
+        docFragment = (Blue7RecoveryDocFragment) tabs[3];
         addressTv.setText("路径：手机根目录/"+flagPath+"/图片恢复/");
         // Index 0 to 3 selects picture, video, voice or document; any other value changes nothing.
         bottom.setListerner(new Recovery7TopView.TopListener() {

@@ -104,8 +104,8 @@ public class ChoiceView extends SimpleLinearLayout {
     LinearLayout sec2Layout;
 
     /**
-     * Field initializers run in textual order, so this must stay declared above line 508, where
-     * endTime's initializer reads curt. It is captured once when the view is built, so every
+     * Field initializers run in textual order, so this must stay declared above endTime, whose
+     * initializer reads curt. It is captured once when the view is built, so every
      * preset time range is measured from creation, not from the click.
      */
     private long curt = System.currentTimeMillis();
@@ -601,6 +601,10 @@ public class ChoiceView extends SimpleLinearLayout {
      * remembers the tab so selectCancel can restore it.
      */
     private void selectPicType(TextView curTv, int type) {
+        if (this.curTv != null && this.curTv != curTv && selectLaytopLayoutout.getVisibility() == VISIBLE) {
+            this.curTv.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.mipmap.jian_bottom, 0);
+            this.curTv.setTextColor(getResources().getColor(R.color.color_333));
+        }
         this.curTv = curTv;
         curTv.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.mipmap.jian_top, 0);
         curTv.setTextColor(getResources().getColor(R.color.main_color));

@@ -108,6 +108,9 @@ public class DeleteFileActivity extends BaseActivity {
                 if (scan) {
                     loadView.start();
                     // Resuming shows allBeans, which includes files found while paused.
+                    currentBeans.clear();
+                    currentBeans.addAll(allBeans);
+                    flag_size = currentBeans.size();
                     scanView.setRecycleList(new ArrayList<>(allBeans));
 
                     loadView.setNumText(allBeans.size());
@@ -139,6 +142,7 @@ public class DeleteFileActivity extends BaseActivity {
             allBeans.add(temp.imageBean);
             if (isScan) {
                 currentBeans.add(temp.imageBean);
+                flag_size++;
                 loadView.setNumText(allBeans.size());
                 scanView.addItem(temp.imageBean);
             }
@@ -204,11 +208,11 @@ public class DeleteFileActivity extends BaseActivity {
     }
 
     /**
-     * Removes the chosen paths from both lists on a ThreadManager thread, then refreshes the view
+     * Removes the chosen paths from both lists on the UI thread, then refreshes the view
      * on the UI thread.
      */
     private void DeleteDone() {
-        ThreadManager.getInstance().execute(new Runnable() {
+        runOnUiThread(new Runnable() {
             @Override
             public void run() {
 
@@ -245,6 +249,13 @@ public class DeleteFileActivity extends BaseActivity {
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
+                        flag_size = 0;
+                        for (ImageBean bean : currentBeans) {
+                            if (bean.type != 5) {
+                                flag_size++;
+                            }
+                        }
+                        title.setText("全部附件(" + flag_size + ")");
                         scanView.adapter.notifyDataSetChanged();
                         dismissDialog();
                         // choose is cleared only after both lists were filtered, because the
@@ -269,6 +280,7 @@ public class DeleteFileActivity extends BaseActivity {
     public void sort() {
 
         currentBeans.clear();
+        currentDate = "";
         // Items from the same date sort by size, largest first. Items from different dates sort by
         // time, newest first. This puts each date's items next to each other, which the header
         // insertion below relies on.
@@ -576,6 +588,8 @@ public class DeleteFileActivity extends BaseActivity {
         type3 = 0;
         flag_size = 0;
         setTyp1View();
+        setTyp2View();
+        setTyp3View();
 
         for (ImageBean bean : allBeans) {
             if (i == 0 || bean.item_type == i) {
@@ -720,16 +734,22 @@ public class DeleteFileActivity extends BaseActivity {
         sec3Tv.setTextColor(getResources().getColor(type3 == 0 ? R.color.main_color : R.color.color_333));
         sec3Tv2.setTextColor(getResources().getColor(type3 == 1 ? R.color.main_color : R.color.color_333));
         sec3Tv3.setTextColor(getResources().getColor(type3 == 2 ? R.color.main_color : R.color.color_333));
+        sec3Tv4.setTextColor(getResources().getColor(type3 == 3 ? R.color.main_color : R.color.color_333));
 
         sec3Gou.setVisibility(type3 == 0 ? View.VISIBLE : View.GONE);
         sec3Gou2.setVisibility(type3 == 1 ? View.VISIBLE : View.GONE);
         sec3Gou3.setVisibility(type3 == 2 ? View.VISIBLE : View.GONE);
+        sec3Gou4.setVisibility(type3 == 3 ? View.VISIBLE : View.GONE);
     }
 
     /**
      * first picks which option panel to show: 1 category, 2 age, 3 size.
      */
     private void selectPicType(TextView tv, int first) {
+        if (curTv != null && curTv != tv && selectLaytopLayoutout.getVisibility() == View.VISIBLE) {
+            curTv.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.mipmap.jian_bottom, 0);
+            curTv.setTextColor(getResources().getColor(R.color.color_333));
+        }
         curTv = tv;
 
         curTv.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.mipmap.jian_top, 0);

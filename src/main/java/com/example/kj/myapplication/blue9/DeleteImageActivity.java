@@ -359,9 +359,9 @@ public class DeleteImageActivity extends BaseActivity {
 
     //删除完成
     private void DeleteDone() {
-        // Removes chosen paths from both lists on a worker thread, then refreshes the adapter on
+        // Removes chosen paths from both lists on the main thread, then refreshes the adapter on
         // the main thread.
-        ThreadManager.getInstance().execute(new Runnable() {
+        runOnUiThread(new Runnable() {
             @Override
             public void run() {
                 Iterator<ImageBean> it = allBeans.iterator();
@@ -394,6 +394,12 @@ public class DeleteImageActivity extends BaseActivity {
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
+                        flag_size = 0;
+                        for (ImageBean bean : currentBeans) {
+                            if (bean.type != 5) {
+                                flag_size++;
+                            }
+                        }
                         scanView.adapter.notifyDataSetChanged();
                         dismissDialog();
                         // choose is cleared only here, after both loops above have used it to
@@ -421,6 +427,7 @@ public class DeleteImageActivity extends BaseActivity {
      */
     public void sort() {
         currentBeans.clear();
+        currentDate = "";
         // A negative result puts bean first. Beans with the same date string go larger size first;
         // beans with different dates go later time first. For example, two same-day files of 5000
         // and 2000 bytes sort 5000 first.
@@ -664,6 +671,8 @@ public class DeleteImageActivity extends BaseActivity {
         type3 = 0;
         flag_size = 0;
         setTyp1View();
+        setTyp2View();
+        setTyp3View();
         for (int i = 0; i < allBeans.size(); i++) {
             ImageBean bean = allBeans.get(i);
             if (index_type == 0 || bean.type == index_type) {
@@ -800,13 +809,13 @@ public class DeleteImageActivity extends BaseActivity {
         sec1Gou.setBackgroundResource(index_type == 0 && index_type_item == 0 ? R.mipmap.san_gou : R.mipmap.san_gou2);
 
         sec1Tv2.setTextColor(getResources().getColor(index_type == 2 && index_type_item == 0 ? R.color.main_color : R.color.color_333));
-        sec1Gou2.setBackgroundResource(index_type == 0 && index_type_item == 0 ? R.mipmap.san_gou : R.mipmap.san_gou2);
+        sec1Gou2.setBackgroundResource(index_type == 2 && index_type_item == 0 ? R.mipmap.san_gou : R.mipmap.san_gou2);
 
         sec1Tv3.setTextColor(getResources().getColor(index_type == 3 && index_type_item == 0 ? R.color.main_color : R.color.color_333));
-        sec1Gou3.setBackgroundResource(index_type == 0 && index_type_item == 0 ? R.mipmap.san_gou : R.mipmap.san_gou2);
+        sec1Gou3.setBackgroundResource(index_type == 3 && index_type_item == 0 ? R.mipmap.san_gou : R.mipmap.san_gou2);
 
         sec1Tv4.setTextColor(getResources().getColor(index_type == 4 && index_type_item == 0 ? R.color.main_color : R.color.color_333));
-        sec1Gou4.setBackgroundResource(index_type == 0 && index_type_item == 0 ? R.mipmap.san_gou : R.mipmap.san_gou2);
+        sec1Gou4.setBackgroundResource(index_type == 4 && index_type_item == 0 ? R.mipmap.san_gou : R.mipmap.san_gou2);
 
         sec1Tv2Item1.setBackgroundResource(index_type == 2 && index_type_item == 1 ? R.drawable.kuang_main_scan : R.drawable.sty_eee);
         sec1Tv2Item2.setBackgroundResource(index_type == 2 && index_type_item == 2 ? R.drawable.kuang_main_scan : R.drawable.sty_eee);
@@ -846,10 +855,12 @@ public class DeleteImageActivity extends BaseActivity {
         sec3Tv.setTextColor(getResources().getColor(type3 == 0 ? R.color.main_color : R.color.color_333));
         sec3Tv2.setTextColor(getResources().getColor(type3 == 1 ? R.color.main_color : R.color.color_333));
         sec3Tv3.setTextColor(getResources().getColor(type3 == 2 ? R.color.main_color : R.color.color_333));
+        sec3Tv4.setTextColor(getResources().getColor(type3 == 3 ? R.color.main_color : R.color.color_333));
 
         sec3Gou.setVisibility(type3 == 0 ? View.VISIBLE : View.GONE);
         sec3Gou2.setVisibility(type3 == 1 ? View.VISIBLE : View.GONE);
         sec3Gou3.setVisibility(type3 == 2 ? View.VISIBLE : View.GONE);
+        sec3Gou4.setVisibility(type3 == 3 ? View.VISIBLE : View.GONE);
 
     }
 
@@ -858,6 +869,10 @@ public class DeleteImageActivity extends BaseActivity {
      * time, 3 for size.
      */
     private void selectPicType(TextView tv, int id) {
+        if (curTv != null && curTv != tv && selectLaytopLayoutout.getVisibility() == View.VISIBLE) {
+            curTv.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.mipmap.jian_bottom, 0);
+            curTv.setTextColor(getResources().getColor(R.color.color_333));
+        }
         curTv = tv;
         tv.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.mipmap.jian_top, 0);
         tv.setTextColor(getResources().getColor(R.color.main_color));

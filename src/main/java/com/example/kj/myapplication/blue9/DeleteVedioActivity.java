@@ -242,6 +242,9 @@ public class DeleteVedioActivity extends BaseActivity {
                 // the current visible count as the total the select-all label compares against.
                 if (isOK) {
                     loadView.start();
+                    currentBeans.clear();
+                    currentBeans.addAll(allBeans);
+                    flag_size = currentBeans.size();
                     scanView.setRecycleList(new ArrayList<>(allBeans));
                     loadView.setNumText(allBeans.size());
                 } else {
@@ -286,6 +289,7 @@ public class DeleteVedioActivity extends BaseActivity {
             // visible list. Resuming rebinds the view to allBeans.
             if (isScan) {
                 currentBeans.add(imageBean.imageBean);
+                flag_size++;
                 loadView.setNumText(allBeans.size());
                 scanView.addItem(imageBean.imageBean);
             }
@@ -342,7 +346,7 @@ public class DeleteVedioActivity extends BaseActivity {
     }
 
     private void DeleteDone() {
-        ThreadManager.getInstance().execute(new Runnable() {
+        DeleteVedioActivity.this.runOnUiThread(new Runnable() {
             @Override
             public void run() {
                 // Both lists drop every chosen path before the adapter is notified on the UI
@@ -376,6 +380,14 @@ public class DeleteVedioActivity extends BaseActivity {
                 DeleteVedioActivity.this.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
+                        flag_size = 0;
+                        for (ImageBean bean : currentBeans) {
+                            if (bean.type != 5) {
+                                flag_size++;
+                            }
+                        }
+                        // Only the count changes; the title keeps the label of the current filter.
+                        title.setText(title.getText().toString().replaceFirst("\\(\\d+\\)$", "(" + flag_size + ")"));
                         scanView.adapter.notifyDataSetChanged();
                         dismissDialog();
                         AppApplication.choose.clear();
@@ -396,6 +408,7 @@ public class DeleteVedioActivity extends BaseActivity {
 
     public void sort() {
         currentBeans.clear();
+        currentDate = "";
         // Same date: larger size first. Different dates: newer lastModified first.
         Collections.sort(allBeans, new Comparator<ImageBean>() {
             @Override
@@ -591,6 +604,8 @@ public class DeleteVedioActivity extends BaseActivity {
         type3 = 0;
         flag_size = 0;
         setTyp1View();
+        setTyp2View();
+        setTyp3View();
         for (ImageBean b : allBeans) {
             // An index or item of 0 means no filter on that field. Choosing a category here resets
             // the time and size bands to 0.
@@ -768,9 +783,11 @@ public class DeleteVedioActivity extends BaseActivity {
         sec3Tv.setTextColor(getResources().getColor(type3 == 0 ? R.color.main_color : R.color.color_333));
         sec3Tv2.setTextColor(getResources().getColor(type3 == 1 ? R.color.main_color : R.color.color_333));
         sec3Tv3.setTextColor(getResources().getColor(type3 == 2 ? R.color.main_color : R.color.color_333));
+        sec3Tv4.setTextColor(getResources().getColor(type3 == 3 ? R.color.main_color : R.color.color_333));
         sec3Gou.setVisibility(type3 == 0 ? View.VISIBLE : View.GONE);
         sec3Gou2.setVisibility(type3 == 1 ? View.VISIBLE : View.GONE);
         sec3Gou3.setVisibility(type3 == 2 ? View.VISIBLE : View.GONE);
+        sec3Gou4.setVisibility(type3 == 3 ? View.VISIBLE : View.GONE);
     }
 
     private TextView curTv;
@@ -780,6 +797,10 @@ public class DeleteVedioActivity extends BaseActivity {
      * selectCancel can restore that tab's arrow and color.
      */
     private void selectPicType(TextView tvName, int pickType) {
+        if (curTv != null && curTv != tvName && selectLaytopLayoutout.getVisibility() == View.VISIBLE) {
+            curTv.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.mipmap.jian_bottom, 0);
+            curTv.setTextColor(getResources().getColor(R.color.color_333));
+        }
         curTv = tvName;
         curTv.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.mipmap.jian_top, 0);
         curTv.setTextColor(getResources().getColor(R.color.main_color));

@@ -218,6 +218,9 @@ public class DeleteVoiceActivity extends BaseActivity {
                 // frozen at the rows already shown so that select-all matches what is visible.
                 if (isScan) {
                     loadView.start();
+                    currentBeans.clear();
+                    currentBeans.addAll(allBeans);
+                    flag_size = currentBeans.size();
                     scanView.setRecycleList(new ArrayList<>(allBeans));
                     loadView.setNumText(allBeans.size());
                 } else {
@@ -242,6 +245,7 @@ public class DeleteVoiceActivity extends BaseActivity {
             allBeans.add(scanBusBean.imageBean);
             if (isScan) {
                 currentBeans.add(scanBusBean.imageBean);
+                flag_size++;
                 loadView.setNumText(allBeans.size());
                 scanView.addItem(scanBusBean.imageBean);
             }
@@ -295,10 +299,10 @@ public class DeleteVoiceActivity extends BaseActivity {
     }
 
     private void DeleteDone() {
-        // Pruning runs off the main thread, and the adapter is only notified afterwards on the UI
-        // thread. choose is cleared only after both lists have been pruned, because pruning reads
+        // Pruning runs on the main thread, so the adapter's list is never changed while it is
+        // read. choose is cleared only after both lists have been pruned, because pruning reads
         // it.
-        ThreadManager.getInstance().execute(new Runnable() {
+        runOnUiThread(new Runnable() {
             @Override
             public void run() {
                 Iterator<ImageBean> allIt, curIt;
@@ -330,6 +334,17 @@ public class DeleteVoiceActivity extends BaseActivity {
                 if (isAll_Del) {
                     currentBeans.clear();
                 }
+                for (int i = currentBeans.size() - 1; i >= 0; i--) {
+                    if (currentBeans.get(i).type == 5 && (i == currentBeans.size() - 1 || currentBeans.get(i + 1).type == 5)) {
+                        currentBeans.remove(i);
+                    }
+                }
+                flag_size = 0;
+                for (ImageBean bean : currentBeans) {
+                    if (bean.type != 5) {
+                        flag_size++;
+                    }
+                }
 
                 runOnUiThread(new Runnable() {
                     @Override
@@ -338,6 +353,7 @@ public class DeleteVoiceActivity extends BaseActivity {
                         dismissDialog();
                         AppApplication.choose.clear();
                         okBtn.setText("彻底删除");
+                        title.setText("全部语音(" + flag_size + ")");
                     }
                 });
             }
@@ -352,6 +368,7 @@ public class DeleteVoiceActivity extends BaseActivity {
 
     public void sort() {
         currentBeans.clear();
+        currentDate = "";
         // Rows of the same date are ordered by size, largest first. Rows of different dates are
         // ordered by modification time, newest first. Each date's group is therefore contiguous,
         // which the header pass below needs.
@@ -552,6 +569,8 @@ public class DeleteVoiceActivity extends BaseActivity {
         type3 = 0;
         flag_size = 0;
         setTyp1View();
+        setTyp2View();
+        setTyp3View();
         for (ImageBean bean : allBeans) {
             if (type1 == 0 || bean.item_type == type1) {
                 if ((!TextUtils.equals(currentDate, bean.date))) {
@@ -692,6 +711,10 @@ public class DeleteVoiceActivity extends BaseActivity {
      * matching dropdown section is the only one made visible.
      */
     private void selectPicType(TextView textView, int i) {
+        if (curTv != null && curTv != textView && selectLaytopLayoutout.getVisibility() == View.VISIBLE) {
+            curTv.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.mipmap.jian_bottom, 0);
+            curTv.setTextColor(getResources().getColor(R.color.color_333));
+        }
         curTv = textView;
         textView.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.mipmap.jian_top, 0);
         textView.setTextColor(getResources().getColor(R.color.main_color));

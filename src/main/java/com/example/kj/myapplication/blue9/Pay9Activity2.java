@@ -142,6 +142,7 @@ public class Pay9Activity2 extends BaseActivity {
     private PayPriceBean.DataBean currentBean = new PayPriceBean.DataBean();
     private int load_num = 20;
     private int Load = 0;
+    private boolean destroyed = false;
     private String order_id;
 
     @Override
@@ -156,10 +157,9 @@ public class Pay9Activity2 extends BaseActivity {
     }
 
     private void init() {
-        // setFlags replaces every paint flag with strike-through alone, rather than adding to the
-        // existing ones.
-        oldPriceTv1.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
-        oldPriceTv2.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+        // Strike-through is added to the paint's existing flags, which are kept.
+        oldPriceTv1.getPaint().setFlags(oldPriceTv1.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
+        oldPriceTv2.getPaint().setFlags(oldPriceTv2.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
         // All channel rows start hidden, and only channels listed in pay_agency2 are shown again.
         wxPayLayout.setVisibility(View.GONE);
         aliPayLayout.setVisibility(View.GONE);
@@ -228,15 +228,15 @@ public class Pay9Activity2 extends BaseActivity {
     };
 
     private void setPayState() {
-        // A listed wechat entry always becomes selected. The alipay and qrcode entries only take
-        // the selection while pay_type is -1.
+        // A listed wechat entry always becomes selected. The alipay entry takes the selection
+        // when wechat is not listed; the qrcode entry only while pay_type is -1.
         for (String pay : AppApplication.settingsBean.pay_agency2) {
             if (TextUtils.equals("wechat", pay)) {
                 wxPayLayout.setVisibility(View.VISIBLE);
                 setCheckPoint(0);
             } else if (TextUtils.equals("alipay", pay)) {
                 aliPayLayout.setVisibility(View.VISIBLE);
-                if (pay_type == -1) {
+                if (!AppApplication.settingsBean.pay_agency2.contains("wechat")) {
                     setCheckPoint(1);
                 }
             } else if (TextUtils.equals("qrcode", pay)) {
@@ -398,8 +398,9 @@ public class Pay9Activity2 extends BaseActivity {
     }
 
     private void setPriceView(int type) {
-        // beanMap only holds plans returned by the price request. The chosen id must have been
-        // loaded for currentBean to stay usable.
+        // beanMap only holds plans returned by the price request. If no plan was loaded for this
+        // id, the tap is ignored.
+        if (beanMap.get(type) == null) return;
         currentBean = beanMap.get(type);
         priLayout1.setBackgroundResource(type == 1350 ? R.mipmap.pay9_bg : R.drawable.white_sty4_92);
         tv1.setTextColor(getResources().getColor(type == 1350 ? R.color.white : R.color.color_333));
@@ -495,7 +496,7 @@ public class Pay9Activity2 extends BaseActivity {
         WXLaunchMiniProgram.Req req = new WXLaunchMiniProgram.Req();
         req.userName = ID;
         req.path = path;
-        req.miniprogramType = 0;// 正式版:0，测试版:1，体验版:2
+        req.miniprogramType = WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE;// 正式版:0，测试版:1，体验版:2
         api.sendReq(req);
         // Polling starts 1 s after the request is sent, because the outcome arrives later through
         // the result query.
@@ -534,6 +535,9 @@ public class Pay9Activity2 extends BaseActivity {
                     MobclickAgent.onEvent(Pay9Activity2.this, "event_12");
                     backAnimActivity();
                 } else {
+                    if (destroyed) {
+                        return;
+                    }
                     // Load counts polls and is raised right after each request is sent, so the
                     // callback already sees the new count. Polling stops once Load exceeds
                     // load_num. Example: after onResume sets load_num to 3, checks run at Load 1,
@@ -554,6 +558,9 @@ public class Pay9Activity2 extends BaseActivity {
 
             @Override
             public void onFailure(String errorMsg, int code) {
+                if (destroyed) {
+                    return;
+                }
                 if (type == 1 || Load > load_num) {
                     dismissDialog();
                     PayResultFailDialog();
@@ -645,6 +652,7 @@ public class Pay9Activity2 extends BaseActivity {
         EventBusUtil.unregister(this);
         // Both runnables sit on the application-wide handler, which outlives this page. Without
         // removal they keep firing after the page is destroyed.
+        destroyed = true;
         AppApplication.mHandler.removeCallbacks(postRunnable);
         dlg = null;
         AppApplication.mHandler.removeCallbacks(runnable);

@@ -154,6 +154,9 @@ public class ScanFileActivity extends BaseActivity {
                 // flag_size at what is currently listed.
                 if (isScan) {
                     loadView.start();
+                    currentBeans.clear();
+                    currentBeans.addAll(allBeans);
+                    flag_size = allBeans.size();
                     scanView.setRecycleList(new ArrayList<>(allBeans));
                     loadView.setNumText(allBeans.size());
                 } else {
@@ -216,6 +219,7 @@ public class ScanFileActivity extends BaseActivity {
             int i = allBeans.size();
             if (isScan) {
                 currentBeans.add(busBean.imageBean);
+                flag_size++;
                 loadView.setNumText(i);
                 scanView.addItem(busBean.imageBean);
             }
@@ -246,7 +250,11 @@ public class ScanFileActivity extends BaseActivity {
         } else if (bean.Type == 113) {
             // Refreshes the select-all label and the button count from the shared selection.
             int num = AppApplication.choose.size();
-            if (num < flag_size) {
+            int shownSelected = 0;
+            for (ImageBean b : currentBeans) {
+                if (b.type != 5 && AppApplication.choose.contains(b.filePath)) shownSelected++;
+            }
+            if (shownSelected < flag_size) {
                 allBtn.setText("全选");
                 isAll = false;
             } else {
@@ -268,6 +276,8 @@ public class ScanFileActivity extends BaseActivity {
             // Save finished: clear the selection, redraw, close the progress dialog and report the
             // location.
             AppApplication.choose.clear();
+            isAll = false;
+            allBtn.setText("全选");
             scanView.adapter.notifyDataSetChanged();
             if (saveDialog != null) {
                 saveDialog.dismiss();
@@ -293,6 +303,7 @@ public class ScanFileActivity extends BaseActivity {
 
     public void sort() {
         currentBeans.clear();
+        currentDate = "";
         // Within one date, larger files come first. Across dates, newer timestamps come first.
         Collections.sort(allBeans, new Comparator<ImageBean>() {
             @Override

@@ -160,6 +160,9 @@ public class ScanPhImageActivity extends BaseActivity {
                 // against that count.
                 if (isScanning) {
                     loadView.start();
+                    currentBeans.clear();
+                    currentBeans.addAll(allBeans);
+                    flag_size = currentBeans.size();
                     scanView.setRecycleList(new ArrayList<>(allBeans));
                     loadView.setNumText(allBeans.size());
                 } else {
@@ -192,6 +195,7 @@ public class ScanPhImageActivity extends BaseActivity {
                 int num = allBeans.size();
                 if (isScan) {
                     currentBeans.add(bean.imageBean);
+                    flag_size++;
                     loadView.setNumText(num);
                     scanView.addItem(bean.imageBean);
                 }
@@ -220,10 +224,14 @@ public class ScanPhImageActivity extends BaseActivity {
             NumBusBean numBusBean = (NumBusBean) busBean;
             loadView.setTotal(numBusBean.num);
         } else if (busBean.Type == 113) {
-            // The button switches to "取消" once the number of selections reaches the current
-            // flag_size, so select-all toggles off on the next tap.
+            // The button switches to "取消" once the number of selected shown images reaches the
+            // current flag_size, so select-all toggles off on the next tap.
             int num = AppApplication.choose.size();
-            if (num >= flag_size) {
+            int shownSelected = 0;
+            for (ImageBean b : currentBeans) {
+                if (b.type != 5 && AppApplication.choose.contains(b.filePath)) shownSelected++;
+            }
+            if (shownSelected >= flag_size) {
                 allBtn.setText("取消");
                 isAll = true;
             } else {
@@ -243,6 +251,8 @@ public class ScanPhImageActivity extends BaseActivity {
             // After a save finishes, all selections are dropped and the list is redrawn so no item
             // still shows as checked.
             AppApplication.choose.clear();
+            allBtn.setText("全选");
+            isAll = false;
             scanView.adapter.notifyDataSetChanged();
             if (saveDialog != null) {
                 saveDialog.dismiss();

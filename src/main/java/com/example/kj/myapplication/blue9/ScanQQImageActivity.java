@@ -227,6 +227,9 @@ public class ScanQQImageActivity extends BaseActivity {
                 // listed.
                 if (b) {
                     loadView.start();
+                    currentBeans.clear();
+                    currentBeans.addAll(allBeans);
+                    flag_size = currentBeans.size();
                     scanView.setRecycleList(new ArrayList<>(allBeans));
                     loadView.setNumText(allBeans.size());
                 } else {
@@ -250,6 +253,7 @@ public class ScanQQImageActivity extends BaseActivity {
             allBeans.add(bean.imageBean);
             if (isScan) {
                 currentBeans.add(bean.imageBean);
+                flag_size++;
                 loadView.setNumText(allBeans.size());
                 scanView.addItem(bean.imageBean);
             }
@@ -279,10 +283,14 @@ public class ScanQQImageActivity extends BaseActivity {
             NumBusBean bean = (NumBusBean) busBean;
             loadView.setTotal(bean.num);
         } else if (busBean.Type == 113) {
-            // Type 113 follows a selection change. When the selection count is at least flag_size,
-            // the button offers cancel instead of select all.
+            // Type 113 follows a selection change. When the selected shown images number at least
+            // flag_size, the button offers cancel instead of select all.
             int size = AppApplication.choose.size();
-            if (size < flag_size) {
+            int shownSelected = 0;
+            for (ImageBean b : currentBeans) {
+                if (b.type != 5 && AppApplication.choose.contains(b.filePath)) shownSelected++;
+            }
+            if (shownSelected < flag_size) {
                 allBtn.setText("全选");
                 isAll = false;
             } else {
@@ -302,6 +310,8 @@ public class ScanQQImageActivity extends BaseActivity {
             // Type 103 marks the end of saving. The selection is cleared and the grid redrawn so
             // no item stays checked.
             AppApplication.choose.clear();
+            allBtn.setText("全选");
+            isAll = false;
             scanView.adapter.notifyDataSetChanged();
             if (saveDialog != null) {
                 saveDialog.dismiss();
@@ -326,6 +336,7 @@ public class ScanQQImageActivity extends BaseActivity {
 
     public void sort() {
         currentBeans.clear();
+        currentDate = "";
         // Within one date string, larger files come first. Otherwise newer lastModified comes
         // first. Because the date string comes from the modified time, whole days stay grouped in
         // descending time order, which the header loop below depends on.
@@ -362,7 +373,7 @@ public class ScanQQImageActivity extends BaseActivity {
         // size against it to decide between the select-all and cancel labels.
         flag_size = allBeans.size();
         title.setText("QQ照片" + "(" + flag_size + ")");
-        nullTv.setVisibility(View.GONE);
+        nullTv.setVisibility(flag_size == 0 ? View.VISIBLE : View.GONE);
     }
 
     @OnClick({R.id.all_btn, R.id.back_btn, R.id.ok_btn, R.id.sec1_layout1, R.id.sec1_layout2, R.id.sec1_layout3, R.id.sec1_layout4
@@ -496,6 +507,8 @@ public class ScanQQImageActivity extends BaseActivity {
         type3 = 0;
         flag_size = 0;
         setTyp1View();
+        setTyp2View();
+        setTyp3View();
         for (ImageBean bean : allBeans) {
             if (type == 0 || bean.item_type == type) {
                 if (!TextUtils.equals(currentDate, bean.date)) {
@@ -636,10 +649,12 @@ public class ScanQQImageActivity extends BaseActivity {
         sec3Tv.setTextColor(getResources().getColor(type3 == 0 ? R.color.main_color : R.color.color_333));
         sec3Tv2.setTextColor(getResources().getColor(type3 == 1 ? R.color.main_color : R.color.color_333));
         sec3Tv3.setTextColor(getResources().getColor(type3 == 2 ? R.color.main_color : R.color.color_333));
+        sec3Tv4.setTextColor(getResources().getColor(type3 == 3 ? R.color.main_color : R.color.color_333));
 
         sec3Gou.setVisibility(type3 == 0 ? View.VISIBLE : View.GONE);
         sec3Gou2.setVisibility(type3 == 1 ? View.VISIBLE : View.GONE);
         sec3Gou3.setVisibility(type3 == 2 ? View.VISIBLE : View.GONE);
+        sec3Gou4.setVisibility(type3 == 3 ? View.VISIBLE : View.GONE);
     }
 
     private void selectPicType(TextView tv, int type) {

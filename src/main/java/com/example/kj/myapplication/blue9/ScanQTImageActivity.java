@@ -210,6 +210,9 @@ public class ScanQTImageActivity extends BaseActivity{
             public void onOK(boolean isScan1) {
                 if (isScan1){
                     loadView.start();
+                    currentBeans.clear();
+                    currentBeans.addAll(allBeans);
+                    flag_size = currentBeans.size();
                     scanView.setRecycleList(new ArrayList<>(allBeans));
                     loadView.setNumText(allBeans.size());
                 }else {
@@ -235,6 +238,7 @@ public class ScanQTImageActivity extends BaseActivity{
             allBeans.add(bean1.imageBean);
             if (isScan){
                 currentBeans.add(bean1.imageBean);
+                flag_size++;
                 loadView.setNumText(allBeans.size());
                 scanView.addItem(bean1.imageBean);
             }
@@ -269,10 +273,14 @@ public class ScanQTImageActivity extends BaseActivity{
             NumBusBean bean1 = (NumBusBean) bean;
             loadView.setTotal(bean1.num);
         }else if(bean.Type==113){
-            // The header button switches to 取消 once the selection count reaches flag_size, and
-            // back to 全选 below it.
+            // The header button switches to 取消 once the selected shown images reach flag_size,
+            // and back to 全选 below it.
             int size= AppApplication.choose.size();
-            if (size<flag_size){
+            int shownSelected=0;
+            for (ImageBean b : currentBeans) {
+                if (b.type != 5 && AppApplication.choose.contains(b.filePath)) shownSelected++;
+            }
+            if (shownSelected<flag_size){
                 allBtn.setText("全选");
                 isAll = false;
             }else {
@@ -292,6 +300,8 @@ public class ScanQTImageActivity extends BaseActivity{
         }else if(bean.Type==103){
             // The selection is emptied and the list redrawn so no checkmarks stay after a save.
             AppApplication.choose.clear();
+            allBtn.setText("全选");
+            isAll = false;
             scanView.adapter.notifyDataSetChanged();
             if(saveDialog!=null){
                 saveDialog.dismiss();
@@ -325,6 +335,7 @@ public class ScanQTImageActivity extends BaseActivity{
      */
     public void sort() {
         currentBeans.clear();
+        currentDate = "";
         Collections.sort(allBeans, new Comparator<ImageBean>() {
             @Override
             public int compare(ImageBean o1, ImageBean o2) {
@@ -519,6 +530,8 @@ public class ScanQTImageActivity extends BaseActivity{
         type3 = 0;
         flag_size = 0;
         setTyp1View();
+        setTyp2View();
+        setTyp3View();
         for (ImageBean bean : allBeans) {
             if (type==0||(bean.item_type==type)){//0：所有，1：聊天图片，2：头像图片，3：表情图片，4：其他图片
                 if (!TextUtils.equals(currentDate, bean.date)) {
@@ -671,10 +684,12 @@ public class ScanQTImageActivity extends BaseActivity{
         sec3Tv.setTextColor(getResources().getColor(type3==0?R.color.main_color:R.color.color_333));
         sec3Tv2.setTextColor(getResources().getColor(type3==1?R.color.main_color:R.color.color_333));
         sec3Tv3.setTextColor(getResources().getColor(type3==2?R.color.main_color:R.color.color_333));
+        sec3Tv4.setTextColor(getResources().getColor(type3==3?R.color.main_color:R.color.color_333));
 
         sec3Gou.setVisibility(type3==0?View.VISIBLE:View.GONE);
         sec3Gou2.setVisibility(type3==1?View.VISIBLE:View.GONE);
         sec3Gou3.setVisibility(type3==2?View.VISIBLE:View.GONE);
+        sec3Gou4.setVisibility(type3==3?View.VISIBLE:View.GONE);
     }
 
     private TextView curTv;

@@ -196,7 +196,7 @@ public class ScanQTVedioActivity extends BaseActivity {
     private static final String xgPath = sdPath + "/Android/data/com.ss.android.article.video"; //西瓜视频路径
     private static final String SecondPath = SDCardUtils.getSecondaryStoragePath();
 
-    private long currentTime = 0;
+    private volatile long currentTime = 0;
     private String name;
     private SimpleDateFormat format = new SimpleDateFormat("yyyy年MM月dd日");
     private String currentDate = "";
@@ -233,6 +233,9 @@ public class ScanQTVedioActivity extends BaseActivity {
                 // while paused.
                 if (isok) {
                     loadView.start();
+                    currentBeans.clear();
+                    currentBeans.addAll(allBeans);
+                    flag_size = currentBeans.size();
                     scanView.setRecycleList(new ArrayList<>(allBeans));
                     loadView.setNumText(allBeans.size());
                 } else {
@@ -257,6 +260,7 @@ public class ScanQTVedioActivity extends BaseActivity {
             // paused.
             if (isScan) {
                 currentBeans.add(bean.imageBean);
+                flag_size++;
                 loadView.setNumText(allBeans.size());
                 scanView.addItem(bean.imageBean);
             }
@@ -287,9 +291,13 @@ public class ScanQTVedioActivity extends BaseActivity {
             loadView.setTotal(numBusBean.num);
         } else if (event.Type == 113) {  // 选中一个
             int size = AppApplication.choose.size();
-            // The button reads "取消" once the selection count reaches flag_size, the number of
+            int shownSelected = 0;
+            for (ImageBean b : currentBeans) {
+                if (b.type != 5 && AppApplication.choose.contains(b.filePath)) shownSelected++;
+            }
+            // The button reads "取消" once the selected shown files reach flag_size, the number of
             // files shown excluding date headers.
-            if (size < flag_size) {
+            if (shownSelected < flag_size) {
                 allBtn.setText("全选");
                 isAll = false;
             } else {
@@ -309,6 +317,8 @@ public class ScanQTVedioActivity extends BaseActivity {
             // After saving, the shared selection is cleared and the list is redrawn so no item
             // stays checked.
             AppApplication.choose.clear();
+            isAll = false;
+            allBtn.setText("全选");
             scanView.adapter.notifyDataSetChanged();
             if (saveDialog != null) {
                 saveDialog.dismiss();
@@ -332,6 +342,7 @@ public class ScanQTVedioActivity extends BaseActivity {
 
     public void sort() {
         currentBeans.clear();
+        currentDate = "";
         // Beans with the same date string sort larger size first. Otherwise newer time comes
         // first. For example, two files from one day of 5 MB and 2 MB keep the 5 MB one on top.
         Collections.sort(allBeans, new Comparator<ImageBean>() {
@@ -370,7 +381,7 @@ public class ScanQTVedioActivity extends BaseActivity {
         // flag_size counts real files only, never headers.
         flag_size = allBeans.size();
         title.setText(name + "视频(" + flag_size + ")");
-        nullTv.setVisibility(View.GONE);
+        nullTv.setVisibility(flag_size == 0 ? View.VISIBLE : View.GONE);
     }
 
 
@@ -580,9 +591,8 @@ public class ScanQTVedioActivity extends BaseActivity {
             }
 
             if (type3 == 0) {
-                // "所有大小" still caps size at 1024^3 = 1,073,741,824 bytes, so larger files are
-                // hidden under this choice.
-                date_max = 1024 * 1024 * 1024;
+                // Under "所有大小", files of every size pass.
+                date_max = Long.MAX_VALUE;
                 date_min = 0;
             } else if (type3 == 1) {
                 // 3 MiB = 3,145,728 bytes; 100 MiB below is 104,857,600 bytes.
@@ -651,9 +661,11 @@ public class ScanQTVedioActivity extends BaseActivity {
         sec3Tv.setTextColor(getResources().getColor(type3 == 0 ? R.color.main_color : R.color.color_333));
         sec3Tv2.setTextColor(getResources().getColor(type3 == 1 ? R.color.main_color : R.color.color_333));
         sec3Tv3.setTextColor(getResources().getColor(type3 == 2 ? R.color.main_color : R.color.color_333));
+        sec3Tv4.setTextColor(getResources().getColor(type3 == 3 ? R.color.main_color : R.color.color_333));
         sec3Gou.setVisibility(type3 == 0 ? View.VISIBLE : View.GONE);
         sec3Gou2.setVisibility(type3 == 1 ? View.VISIBLE : View.GONE);
         sec3Gou3.setVisibility(type3 == 2 ? View.VISIBLE : View.GONE);
+        sec3Gou4.setVisibility(type3 == 3 ? View.VISIBLE : View.GONE);
 
     }
 

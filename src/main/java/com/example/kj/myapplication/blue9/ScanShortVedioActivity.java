@@ -95,7 +95,7 @@ public class ScanShortVedioActivity extends BaseActivity {
      */
     private int flag_size;
     private String ok_name;
-    private long currentTime = 0l;
+    private volatile long currentTime = 0l;
     /**
      * Entries with the same formatted day share one header row.
      */
@@ -152,6 +152,9 @@ public class ScanShortVedioActivity extends BaseActivity {
                 // date header rows. Pausing freezes flag_size at the number already shown.
                 if (flag) {
                     loadView.start();
+                    currentBeans.clear();
+                    currentBeans.addAll(allBeans);
+                    flag_size = currentBeans.size();
                     scanView.setRecycleList(new ArrayList<>(allBeans));
                     loadView.setNumText(allBeans.size());
                 } else {
@@ -182,6 +185,7 @@ public class ScanShortVedioActivity extends BaseActivity {
             int allNum = allBeans.size();
             if (isScan) {
                 currentBeans.add(busBean.imageBean);
+                flag_size++;
                 loadView.setNumText(allNum);
                 scanView.addItem(busBean.imageBean);
             }
@@ -208,10 +212,14 @@ public class ScanShortVedioActivity extends BaseActivity {
         } else if (messageEvent.Type == 130) {
             loadView.setTotal(((NumBusBean) messageEvent).num);
         } else if (messageEvent.Type == 113) {
-            // Selection changed elsewhere. Once the selection reaches flag_size the button offers
-            // to cancel. For example, 5 shown and 5 chosen gives "取消".
+            // Selection changed elsewhere. Once the selected shown entries reach flag_size the
+            // button offers to cancel. For example, 5 shown and 5 of them chosen gives "取消".
             int size = AppApplication.choose.size();
-            if (size < flag_size) {
+            int shownSelected = 0;
+            for (ImageBean b : currentBeans) {
+                if (b.type != 5 && AppApplication.choose.contains(b.filePath)) shownSelected++;
+            }
+            if (shownSelected < flag_size) {
                 allBtn.setText("全选");
                 isAll = false;
             } else {
@@ -230,6 +238,8 @@ public class ScanShortVedioActivity extends BaseActivity {
         } else if (messageEvent.Type == 103) {
             // Save finished: clear the selection and redraw so the check marks disappear.
             AppApplication.choose.clear();
+            isAll = false;
+            allBtn.setText("全选");
             scanView.adapter.notifyDataSetChanged();
             if (saveDialog != null) {
                 saveDialog.dismiss();

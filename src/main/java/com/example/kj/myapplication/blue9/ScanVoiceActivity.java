@@ -127,6 +127,9 @@ public class ScanVoiceActivity extends BaseActivity {
             public void onOK(boolean isOk) {
                 if (isOk) {
                     loadView.start();
+                    currentBeans.clear();
+                    currentBeans.addAll(allBeans);
+                    flag_size = currentBeans.size();
                     scanView.setRecycleList(new ArrayList<>(allBeans));
                     loadView.setNumText(allBeans.size());
                 } else {
@@ -224,6 +227,7 @@ public class ScanVoiceActivity extends BaseActivity {
             int num2 = allBeans.size();
             if (isScan) {
                 currentBeans.add(busBean.imageBean);
+                flag_size++;
                 loadView.setNumText(num2);
                 scanView.addItem(busBean.imageBean);
             }
@@ -250,10 +254,14 @@ public class ScanVoiceActivity extends BaseActivity {
             NumBusBean busBean = (NumBusBean) bean;
             loadView.setTotal(busBean.num);
         } else if (bean.Type == 113) {
-            // flag_size is the number of file rows in the current view, so a selection at least
-            // that large is shown as all-selected.
+            // flag_size is the number of file rows in the current view, so when that many shown
+            // rows are selected the view is shown as all-selected.
             int size = AppApplication.choose.size();
-            if (size < flag_size){
+            int shownSelected = 0;
+            for (ImageBean b : currentBeans) {
+                if (b.type != 5 && AppApplication.choose.contains(b.filePath)) shownSelected++;
+            }
+            if (shownSelected < flag_size){
                 allBtn.setText("全选");
                 isAll = false;
             }else{
@@ -271,6 +279,8 @@ public class ScanVoiceActivity extends BaseActivity {
             // After a save, the shared selection is emptied and the rows are redrawn so no file
             // stays checked.
             AppApplication.choose.clear();
+            isAll = false;
+            allBtn.setText("全选");
             scanView.adapter.notifyDataSetChanged();
             if (saveDialog!=null)saveDialog.dismiss();
             new Common3Dialog(this, "保存成功，可以在文件库中查看\n保存地址：根目录/" + AppApplication.mContext.getString(R.string.save_path) + "/语音恢复/"
@@ -294,6 +304,7 @@ public class ScanVoiceActivity extends BaseActivity {
      */
     public void sort() {
         currentBeans.clear();
+        currentDate = "";
         Collections.sort(allBeans, new Comparator<ImageBean>() {
             @Override
             public int compare(ImageBean o1, ImageBean o2) {

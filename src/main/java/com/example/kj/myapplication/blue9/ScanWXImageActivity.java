@@ -247,6 +247,9 @@ public class ScanWXImageActivity extends BaseActivity {
                 // headers.
                 if(isScan){
                     loadView.start();
+                    currentBeans.clear();
+                    currentBeans.addAll(allBeans);
+                    flag_size = currentBeans.size();
                     scanView.setRecycleList(new ArrayList<>(allBeans));
                     loadView.setNumText(allBeans.size());
                 }else {
@@ -277,6 +280,7 @@ public class ScanWXImageActivity extends BaseActivity {
                 // Resuming reloads the list from allBeans.
                 if(isScan){
                     currentBeans.add(busBean.imageBean);
+                    flag_size++;
                     loadView.setNumText(allBeans.size());
                     scanView.addItem(busBean.imageBean);
                 }
@@ -310,9 +314,13 @@ public class ScanWXImageActivity extends BaseActivity {
 
         }else if(bean.Type== 113){
             int size= AppApplication.choose.size();
-            // A selection smaller than the number of shown images means not everything is
+            int shownSelected=0;
+            for (ImageBean b : currentBeans) {
+                if (b.type != 5 && AppApplication.choose.contains(b.filePath)) shownSelected++;
+            }
+            // Fewer selected shown images than shown images means not everything is
             // selected.
-            if((size)<flag_size){
+            if((shownSelected)<flag_size){
                 allBtn.setText("全选");
                 isAll=false;
             }else {
@@ -333,6 +341,8 @@ public class ScanWXImageActivity extends BaseActivity {
             // The selection is cleared and the grid redrawn so no image still shows as checked
             // after saving.
             AppApplication.choose.clear();
+            allBtn.setText("全选");
+            isAll=false;
             scanView.adapter.notifyDataSetChanged();
             if(saveDialog!=null) saveDialog.dismiss();
             new Common3Dialog(this, "保存成功，可以在文件库中查看\n保存地址：根目录/"+AppApplication.mContext.getString(R.string.save_path)+"/图片恢复/", new Common3Dialog.ComListener() {
@@ -395,7 +405,7 @@ public class ScanWXImageActivity extends BaseActivity {
         // to choose between 全选 and 取消.
         flag_size=allBeans.size();
         title.setText("微信照片("+flag_size+")");
-        nullTv.setVisibility(View.GONE);
+        nullTv.setVisibility(flag_size==0?View.VISIBLE:View.GONE);
     }
 
 
@@ -538,6 +548,8 @@ public class ScanWXImageActivity extends BaseActivity {
         type3=0;
         flag_size=0;
         setTyp1View();
+        setTyp2View();
+        setTyp3View();
 
         for (ImageBean bean : allBeans) {
             // Category 0 means all. 1 to 5 match the item_type that ScanPicture assigns from the

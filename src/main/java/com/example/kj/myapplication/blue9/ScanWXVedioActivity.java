@@ -188,7 +188,7 @@ public class ScanWXVedioActivity extends BaseActivity {
     boolean isScan = true;
     private ArrayList<ImageBean> allBeans = new ArrayList<>();
     private ArrayList<ImageBean> currentBeans = new ArrayList<>();
-    private long currentTime = 0;
+    private volatile long currentTime = 0;
     /**
      * Used to build the day-level date key for each item. The format is only used on the scan
      * thread.
@@ -230,6 +230,9 @@ public class ScanWXVedioActivity extends BaseActivity {
             public void onOK(boolean isS) {
                 if (isS) {
                     loadView.start();
+                    currentBeans.clear();
+                    currentBeans.addAll(allBeans);
+                    flag_size = currentBeans.size();
                     scanView.setRecycleList(new ArrayList<>(allBeans));
                     loadView.setNumText(allBeans.size());
                 } else {
@@ -254,6 +257,7 @@ public class ScanWXVedioActivity extends BaseActivity {
             allBeans.add(bean.imageBean);
             if (isScan) {
                 currentBeans.add(bean.imageBean);
+                flag_size++;
                 loadView.setNumText(allBeans.size());
                 scanView.addItem(bean.imageBean);
             }
@@ -281,10 +285,14 @@ public class ScanWXVedioActivity extends BaseActivity {
             NumBusBean bean = (NumBusBean) clsMessage;
             loadView.setTotal(bean.num);
         } else if (clsMessage.Type == 113) {
-            // flag_size holds the number of real items shown, headers excluded, so equality means
-            // everything visible is chosen.
+            // flag_size holds the number of real items shown, headers excluded, so equality with
+            // the selected shown items means everything visible is chosen.
             int s = AppApplication.choose.size();
-            if (s < flag_size) {
+            int shownSelected = 0;
+            for (ImageBean b : currentBeans) {
+                if (b.type != 5 && AppApplication.choose.contains(b.filePath)) shownSelected++;
+            }
+            if (shownSelected < flag_size) {
                 allBtn.setText("全选");
                 isAll = false;
             } else {
@@ -302,6 +310,8 @@ public class ScanWXVedioActivity extends BaseActivity {
             }
         } else if (clsMessage.Type == 103) {
             AppApplication.choose.clear();
+            isAll = false;
+            allBtn.setText("全选");
             scanView.adapter.notifyDataSetChanged();
             if (saveDialog != null) {
                 saveDialog.dismiss();
@@ -327,6 +337,7 @@ public class ScanWXVedioActivity extends BaseActivity {
 
     public void sort() {
         currentBeans.clear();
+        currentDate = "";
         // Items with the same date are ordered largest first; items with different dates are
         // ordered newest first. Because the date comes from the time, each date stays one
         // contiguous run, which the header loop below relies on.
@@ -366,7 +377,7 @@ public class ScanWXVedioActivity extends BaseActivity {
         // Counts allBeans, so header rows added above are not included.
         flag_size = allBeans.size();
         title.setText("微信视频(" + flag_size + ")");
-        nullTv.setVisibility(View.GONE);
+        nullTv.setVisibility(flag_size == 0 ? View.VISIBLE : View.GONE);
     }
 
     @OnClick({R.id.sec1_layout1, R.id.sec1_layout2, R.id.sec1_layout3, R.id.sec1_layout4, R.id.sec1_layout5,
@@ -569,11 +580,11 @@ public class ScanWXVedioActivity extends BaseActivity {
                     maxTime = currentTime - 31536000000l;
                 }
 
-                // Sizes are in bytes: 3145728 = 3 * 1024 * 1024, 104857600 = 100 * 1024 * 1024,
-                // 1073741824 = 1 GiB. With type3 of 0, files over 1 GiB are left out.
+                // Sizes are in bytes: 3145728 = 3 * 1024 * 1024, 104857600 = 100 * 1024 * 1024.
+                // With type3 of 0, files of every size pass.
                 if (type3 == 0) {
                     minSize = 0;
-                    maxSize = 1073741824l; //1G
+                    maxSize = Long.MAX_VALUE;
                 } else if (type3 == 1) {
                     minSize = 0;
                     maxSize = 3145728l;
@@ -639,9 +650,11 @@ public class ScanWXVedioActivity extends BaseActivity {
         sec3Tv.setTextColor(getResources().getColor(type3 == 0 ? R.color.main_color : R.color.color_333));
         sec3Tv2.setTextColor(getResources().getColor(type3 == 1 ? R.color.main_color : R.color.color_333));
         sec3Tv3.setTextColor(getResources().getColor(type3 == 2 ? R.color.main_color : R.color.color_333));
+        sec3Tv4.setTextColor(getResources().getColor(type3 == 3 ? R.color.main_color : R.color.color_333));
         sec3Gou.setVisibility(type3 == 0 ? View.VISIBLE : View.GONE);
         sec3Gou2.setVisibility(type3 == 1 ? View.VISIBLE : View.GONE);
         sec3Gou3.setVisibility(type3 == 2 ? View.VISIBLE : View.GONE);
+        sec3Gou4.setVisibility(type3 == 3 ? View.VISIBLE : View.GONE);
     }
 
 

@@ -45,6 +45,7 @@ import com.umeng.analytics.MobclickAgent;
 import java.io.File;
 import java.sql.Date;
 import java.text.SimpleDateFormat;
+import java.util.TimeZone;
 
 /**
  * Plays one voice file passed as the "data" extra. Item types 1 and 2 ending in .amr or .slk are
@@ -134,6 +135,7 @@ public class VoiceDetailActivity extends BaseActivity
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         Utils.setTranslucentStatus2(this);
+        format.setTimeZone(TimeZone.getTimeZone("UTC"));
         setContentView(R.layout.activity_voice_detail);
         ButterKnife.bind(this);
         init();
@@ -291,7 +293,9 @@ public class VoiceDetailActivity extends BaseActivity
         public void run() {
             long position = exoPlayer.getCurrentPosition();
             boolean isPlaying = exoPlayer.getPlayWhenReady();
-            if (position <= max) {
+            // An ended player past the preview limit still goes to the non-VIP check.
+            if (position <= max && (exoPlayer.getPlaybackState() != Player.STATE_ENDED
+                    || position > 4000 && !Utils.isVip9(3))) {
                 if (isPlaying) {
                     //非VIP仅试听4秒
                     if (position > 4000 && !Utils.isVip9(3)) {
@@ -307,8 +311,8 @@ public class VoiceDetailActivity extends BaseActivity
                     AppApplication.mHandler.postDelayed(this, 100);
                 }
             }else {
-                // Past the known duration, playback stops and rewinds so the next start shows
-                // 00:00.
+                // Past the known duration, or once the player has ended, playback stops and
+                // rewinds so the next start shows 00:00.
                 if (isPlaying)
                     exoPlayer.setPlayWhenReady(false);
                 seekBar.setProgress(0);

@@ -223,7 +223,7 @@ public class Pay3Activity extends BaseActivity {
         WXLaunchMiniProgram.Req req = new WXLaunchMiniProgram.Req();
         req.userName = user;
         req.path = path;            //拉起小程序页面的可带参路径，不填默认拉起小程序首页,对于小游戏，可以只传入 query 部分，来实现传参效果，如：传入 "?foo=bar"。
-        req.miniprogramType = 0;// 可选打开 开发版，体验版和正式版
+        req.miniprogramType = WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE;// 可选打开 开发版，体验版和正式版
         wx_api_send.sendReq(req);
         // The first result check runs 1 s after launch, and Load restarts at 0 for each payment
         // attempt.
@@ -238,6 +238,7 @@ public class Pay3Activity extends BaseActivity {
      */
     private int load_num = 20;
     private int Load = 0;
+    private boolean destroyed = false;
     private Runnable postRunnable = new Runnable() {
         @Override
         public void run() {
@@ -262,6 +263,9 @@ public class Pay3Activity extends BaseActivity {
                     ToastUtils.showLongToast("支付成功,请再次点击立即恢复!");
                     backAnimActivity();
                 } else {
+                    if (destroyed) {
+                        return;
+                    }
                     if (from != 1 && Load <= load_num) {
                         // load_num is 3 only while this screen is resumed, so the message changes
                         // only when a check finishes with the screen visible.
@@ -279,6 +283,9 @@ public class Pay3Activity extends BaseActivity {
 
             @Override
             public void onFailure(String data, int what) {
+                if (destroyed) {
+                    return;
+                }
                 if (from != 1 && Load <= load_num) {
                     AppApplication.mHandler.postDelayed(postRunnable, 2500);
                 } else {
@@ -367,6 +374,7 @@ public class Pay3Activity extends BaseActivity {
         EventBusUtil.unregister(this);
         // mHandler outlives this activity, so pending checks must be removed here or they would
         // run after it is gone.
+        destroyed = true;
         AppApplication.mHandler.removeCallbacks(postRunnable);
         dlg = null;
     }

@@ -167,9 +167,9 @@ public class PayOneActivity extends VipBaseActivity {
         ButterKnife.bind(this);
         setWebview(webview);
         // Original prices are drawn struck through.
-        price3Dsc.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
-        price2Dsc.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
-        price1Dsc.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+        price3Dsc.getPaint().setFlags(price3Dsc.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
+        price2Dsc.getPaint().setFlags(price2Dsc.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
+        price1Dsc.getPaint().setFlags(price1Dsc.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
         //隐藏未开启的支付方式，并按配置选中支付方式
         String payType = FufeiCommonDataUtil.getPayagency2(this);
         // The shown methods come from getPayagency2, but the preselected method comes from
@@ -481,6 +481,9 @@ public class PayOneActivity extends VipBaseActivity {
             // Remaining seconds are split into hh:mm:ss. For example, 3725 s gives 01:02:05. Hours
             // are not wrapped at 24.
             long mss = (endTime - System.currentTimeMillis()) / 1000;
+            if (mss < 0) {
+                mss = 0;
+            }
             long gs = mss % 60;
             long fz = (mss / 60) % 60;
             long hour = (mss / 60) / 60;
@@ -495,9 +498,11 @@ public class PayOneActivity extends VipBaseActivity {
             }
             long tick = 975/tickCycle;
             payNum.setText("(" + sh + ":" + sf + ":" + ss+":"+tick + "后将关闭"+currentBean.getShow_name()+"套餐)");
-            // The runnable re-posts itself every 100 ms on the shared handler. It stops only
-            // through removeCallbacks in onDestroy().
-            AppApplication.mHandler.postDelayed(this, 100);
+            // The runnable re-posts itself every 100 ms on the shared handler until the time runs
+            // out or removeCallbacks in onDestroy() removes it.
+            if (mss > 0) {
+                AppApplication.mHandler.postDelayed(this, 100);
+            }
         }
     };
 

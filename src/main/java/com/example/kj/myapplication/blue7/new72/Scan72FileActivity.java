@@ -281,6 +281,11 @@ public class Scan72FileActivity extends BaseActivity {
                     ThreadManager.getInstance().execute(new SaveFileRunnable());
                 }
                 break;
+            case R.id.all_btn:
+                AppApplication.chooseAllDays();
+                scanView.adapter.notifyDataSetChanged();
+                EventBusUtil.sendEvent(new ScanBusBean(113, null));
+                break;
         }
     }
 

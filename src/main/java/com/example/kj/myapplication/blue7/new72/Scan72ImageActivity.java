@@ -228,6 +228,11 @@ public class Scan72ImageActivity extends BaseActivity {
             // Type 103 marks a finished save. Choices are cleared and the list is redrawn so no
             // item still shows as selected.
             AppApplication.choose.clear();
+            for (String key : AppApplication.DayChooseEd.keySet()) {
+                AppApplication.DayChooseEd.get(key).clear();
+            }
+            okBtn.setBackgroundResource(R.color.color_ccc);
+            numTv.setText("已选0张");
             scanView.adapter.notifyDataSetChanged();
             if (saveDialog != null) {
                 saveDialog.dismiss();
@@ -326,7 +331,7 @@ public class Scan72ImageActivity extends BaseActivity {
 
     }
 
-    @OnClick({R.id.back_btn, R.id.ok_btn, R.id.mian_cancel, R.id.mian_lay})
+    @OnClick({R.id.back_btn, R.id.ok_btn, R.id.all_btn, R.id.mian_cancel, R.id.mian_lay})
     public void onViewClicked(View view) {
         switch (view.getId()) {
 
@@ -361,6 +366,11 @@ public class Scan72ImageActivity extends BaseActivity {
                 break;
             case R.id.mian_cancel:
                 mianLayout.setVisibility(View.GONE);
+                break;
+            case R.id.all_btn:
+                AppApplication.chooseAllDays();
+                scanView.adapter.notifyDataSetChanged();
+                EventBusUtil.sendEvent(new ScanBusBean(113, null));
                 break;
         }
     }

@@ -222,10 +222,10 @@ public class Scan72ImageDActivity extends BaseActivity {
         }else if (obj.Type == 127){
 
         }else if (obj.Type == 213){
-            // Only the first bean with a matching path is removed from allBeans. That runs on a
-            // pool thread, while the adapter row is removed on the main thread by position.
+            // Only the first bean with a matching path is removed from allBeans. That runs on the
+            // main thread, and the adapter row is then removed on the main thread by position.
             PositionBusBean res = (PositionBusBean) obj;
-            ThreadManager.getInstance().execute(new Runnable() {
+            runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
                     for (int i=0;i<allBeans.size();i++){
@@ -397,6 +397,11 @@ public class Scan72ImageDActivity extends BaseActivity {
                 }
                 deletePic();
                 break;
+            case R.id.all_btn:
+                AppApplication.chooseAllDays();
+                scanView.adapter.notifyDataSetChanged();
+                EventBusUtil.sendEvent(new ScanBusBean(113, null));
+                break;
 
         }
     }
@@ -417,8 +422,8 @@ public class Scan72ImageDActivity extends BaseActivity {
             public void run() {
                 try {
                     // Files are deleted first, and then both lists drop every bean whose path is
-                    // in choose. choose must stay filled until the UI runnable below clears it,
-                    // because both loops read it.
+                    // in choose and whose file is gone. choose must stay filled until the UI
+                    // runnable below clears it, because both loops read it.
                     for (String select : AppApplication.choose) {
                         File file = new File(select);
                         if (file.exists()) {
@@ -428,27 +433,12 @@ public class Scan72ImageDActivity extends BaseActivity {
                 } catch (Exception e) {
                 }
 
-                // The i-- after remove keeps the index on the element that slid into slot i, so
-                // adjacent selected entries are not skipped.
-                for (int i = 0; i < currentBeans.size(); i++) {
-                    ImageBean info = currentBeans.get(i);
-                    if (AppApplication.choose.contains(info.filePath)) {
-                        currentBeans.remove(i);
-                        i--;
-                    }
-                }
-                for (int i = 0; i < allBeans.size(); i++) {
-                    ImageBean info = allBeans.get(i);
-                    if (AppApplication.choose.contains(info.filePath)) {
-                        allBeans.remove(i);
-                        i--;
-                    }
-                }
                 // Views are only touched on the main thread. The counter, title and empty view are
                 // refreshed from currentBeans after deletion.
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
+                        AppApplication.dropDeleted(currentBeans, allBeans);
                         dismissDialog();
                         flag_size=currentBeans.size()-AppApplication.DayChoose.size();// 不计日期标题
                         scanView.setRecycleList(currentBeans);

@@ -190,10 +190,10 @@ public class Scan72VedioDActivity extends BaseActivity {
                 numTv.setText("已选0个");
             }
         }else if(mesEvent.Type==214){
-            // The entry is removed from allBeans by path on a pool thread, first match only. The
+            // The entry is removed from allBeans by path on the UI thread, first match only. The
             // adapter row is removed by position right away on the UI thread.
             final PositionBusBean positionBusBean = (PositionBusBean)mesEvent;
-            ThreadManager.getInstance().execute(new Runnable() {
+            runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
                     for(int i=0;i<allBeans.size();i++){
@@ -265,6 +265,7 @@ public class Scan72VedioDActivity extends BaseActivity {
 
     public  void sort(){
         currentBeans.clear();
+        currentDate = "";
         AppApplication.DayChooseEd.clear();
         AppApplication.DayChoose.clear();
         // Orders by time, newest first. Date is formatted from the same time at day granularity,
@@ -337,6 +338,11 @@ public class Scan72VedioDActivity extends BaseActivity {
                 }
 
                 break;
+            case R.id.all_btn:
+                AppApplication.chooseAllDays();
+                scanView.adapter.notifyDataSetChanged();
+                EventBusUtil.sendEvent(new ScanBusBean(113, null));
+                break;
         }
     }
     private void deletePic() {
@@ -364,29 +370,12 @@ public class Scan72VedioDActivity extends BaseActivity {
                 } catch (Exception e) {
 
                 }
-                // After removing index i, the next element shifts into slot i, so i is decremented
-                // to avoid skipping it.
-                for(int i=0;i<currentBeans.size();i++){
-                    ImageBean imageBean = currentBeans.get(i);
-                    if( AppApplication.choose.contains(imageBean.filePath)){
-                        currentBeans.remove(i);
-                        i--;
-                    }
-                }
-                for(int i=0;i<allBeans.size();i++){
-                    ImageBean imageBean = allBeans.get(i);
-                    if( AppApplication.choose.contains(imageBean.filePath)){
-                        allBeans.remove(i);
-                        i--;
-                    }
-                }
-
-                // The lists were changed on the pool thread. The view, counters and selection are
-                // updated on the UI thread, and choose is cleared only after the list is
-                // redisplayed.
+                // The lists, the view, counters and selection are updated on the UI thread, and
+                // choose is cleared only after the list is redisplayed.
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
+                        AppApplication.dropDeleted(currentBeans, allBeans);
                         dismissDialog();
                         flag_size = currentBeans.size() - AppApplication.DayChoose.size();// 不计日期标题
                         scanView.setRecycleList(currentBeans);

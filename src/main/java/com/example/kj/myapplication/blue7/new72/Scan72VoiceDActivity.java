@@ -242,9 +242,9 @@ public class Scan72VoiceDActivity extends BaseActivity {
         }
         else if(baseBusBean.Type==215){
             final PositionBusBean positionBusBean= (PositionBusBean) baseBusBean;
-            // The first entry with this path is removed from allBeans on a worker thread. The
+            // The first entry with this path is removed from allBeans on the main thread. The
             // adapter row at the given position is removed at once on the main thread.
-            ThreadManager.getInstance().execute(new Runnable() {
+            runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
                     for (int i=0;i<allBeans.size();i++) {
@@ -267,6 +267,7 @@ public class Scan72VoiceDActivity extends BaseActivity {
 
     public void sort() {
         currentBeans.clear();
+        currentDate="";
         AppApplication.DayChooseEd.clear();
         AppApplication.DayChoose.clear();
         //排序
@@ -339,6 +340,11 @@ public class Scan72VoiceDActivity extends BaseActivity {
                 }
 
                 break;
+            case R.id.all_btn:
+                AppApplication.chooseAllDays();
+                scanView.adapter.notifyDataSetChanged();
+                EventBusUtil.sendEvent(new ScanBusBean(113, null));
+                break;
         }
     }
 
@@ -360,8 +366,7 @@ public class Scan72VoiceDActivity extends BaseActivity {
             public void run() {
 
                         try {
-                            // Delete results are not checked. The pruning below runs whether or
-                            // not each file was removed.
+                            // The pruning below drops only the paths whose file is gone.
                             for (String path : AppApplication.choose) {
                                 File del = new File(path);
                                 if (del.exists()) {
@@ -370,29 +375,12 @@ public class Scan72VoiceDActivity extends BaseActivity {
                             }
                         }catch (Exception e){}
 
-
-                        for (int i = 0; i < currentBeans.size(); i++) {
-                            ImageBean bean = currentBeans.get(i);
-                            if (AppApplication.choose.contains(bean.filePath)) {
-                                // Stepping i back after a removal keeps the element that shifted
-                                // into slot i from being skipped.
-                                currentBeans.remove(i);
-                                i--;
-                            }
-                        }
-                        for (int i = 0; i < allBeans.size(); i++) {
-                            ImageBean bean = allBeans.get(i);
-                            if (AppApplication.choose.contains(bean.filePath)) {
-                                allBeans.remove(i);
-                                i--;
-                            }
-                        }
-
                 // Views may only be touched on the main thread. choose is cleared only after both
                 // lists have been pruned against it.
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
+                        AppApplication.dropDeleted(currentBeans, allBeans);
                         dismissDialog();
                         flag_size = currentBeans.size() - AppApplication.DayChoose.size();// 不计日期标题
                         scanView.setRecycleList(currentBeans);

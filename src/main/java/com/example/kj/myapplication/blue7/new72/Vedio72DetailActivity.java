@@ -47,6 +47,7 @@ import java.io.File;
 import java.sql.Date;
 import java.text.SimpleDateFormat;
 import java.util.Random;
+import java.util.TimeZone;
 
 /**
  * Plays one video passed in the "data" extra. The ok button then either deletes it (when
@@ -98,7 +99,7 @@ public class Vedio72DetailActivity extends BaseActivity {
         public void run() {
             long currentPosition = exoPlayer.getCurrentPosition();
             boolean playWhenReady = exoPlayer.getPlayWhenReady();
-            if (currentPosition <= max) {
+            if (exoPlayer.getPlaybackState() != Player.STATE_ENDED && currentPosition <= max) {
                 if (playWhenReady) {
                     leftTv.setText(format.format(new Date(currentPosition)));
                     seekBar.setProgress((int) currentPosition);
@@ -133,6 +134,7 @@ public class Vedio72DetailActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         Utils.setTranslucentStatus2(this);
+        format.setTimeZone(TimeZone.getTimeZone("UTC"));
         setContentView(R.layout.activity_vedio_72detail);
         // Must bind before init(), which reads the bound views.
         ButterKnife.bind(this);
@@ -296,11 +298,13 @@ public class Vedio72DetailActivity extends BaseActivity {
                                 try {
                                     File file = new File(path);
                                     // Event 214 with position and path is sent, and the screen
-                                    // closed, only when the file existed at the time of the tap.
-                                    if (file.exists()) {
-                                        file.delete();
+                                    // closed, only when the file existed at the time of the tap
+                                    // and was deleted.
+                                    if (file.exists() && file.delete()) {
                                         EventBusUtil.sendEvent(new PositionBusBean(214, position, path));
                                         finish();
+                                    } else if (file.exists()) {
+                                        ToastUtils.showToast("删除失败");
                                     }
                                 } catch (Exception e) {
                                     LogUtil.show("SaveRunnable==" + e.getMessage());
@@ -320,7 +324,7 @@ public class Vedio72DetailActivity extends BaseActivity {
 
     /**
      * The copy runs on a ThreadManager worker, and the toast and finish are posted back to the
-     * main thread. On an exception only a log line is written and the screen stays open.
+     * main thread. On an exception a log line is written, a toast is shown and the screen stays open.
      */
     private void save() {
         ThreadManager.getInstance().execute(new Runnable() {
@@ -342,6 +346,12 @@ public class Vedio72DetailActivity extends BaseActivity {
                     });
                 } catch (Exception e) {
                     LogUtil.show("SaveAsyncTask==" + e.getMessage());
+                    runOnUiThread(new Runnable() {
+                        @Override
+                        public void run() {
+                            ToastUtils.showToast("保存失败");
+                        }
+                    });
                 }
             }
         });
