@@ -267,10 +267,7 @@ public class ApiService {
                             fos.write(buffer, 0, len);
                         }
                         fos.flush();
-                        fos.close();
-                        bis.close();
                     }
-                    is.close();
                     ActivityUtil.chmod("644", filePath);
                     LogUtil.show("onSuccess is done");
                     AppApplication.mHandler.post(new Runnable() {
