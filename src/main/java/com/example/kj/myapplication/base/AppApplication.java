@@ -120,6 +120,17 @@ public class AppApplication extends Application {
         }
     }
 
+    /** How many of the listed files (day headers, type 5, left out) are chosen. */
+    public static int chosenAmong(List<ImageBean> beans) {
+        int chosen = 0;
+        for (ImageBean bean : beans) {
+            if (bean.type != 5 && choose.contains(bean.filePath)) {
+                chosen++;
+            }
+        }
+        return chosen;
+    }
+
     /** The blue72 screens' 全选: chooses every file of every listed day, and ticks each day. */
     public static void chooseAllDays() {
         for (String date : DayChoose.keySet()) {

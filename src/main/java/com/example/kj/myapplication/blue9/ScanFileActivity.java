@@ -250,10 +250,7 @@ public class ScanFileActivity extends BaseActivity {
         } else if (bean.Type == 113) {
             // Refreshes the select-all label and the button count from the shared selection.
             int num = AppApplication.choose.size();
-            int shownSelected = 0;
-            for (ImageBean b : currentBeans) {
-                if (b.type != 5 && AppApplication.choose.contains(b.filePath)) shownSelected++;
-            }
+            int shownSelected = AppApplication.chosenAmong(currentBeans);
             if (shownSelected < flag_size) {
                 allBtn.setText("全选");
                 isAll = false;

@@ -227,10 +227,7 @@ public class ScanPhImageActivity extends BaseActivity {
             // The button switches to "取消" once the number of selected shown images reaches the
             // current flag_size, so select-all toggles off on the next tap.
             int num = AppApplication.choose.size();
-            int shownSelected = 0;
-            for (ImageBean b : currentBeans) {
-                if (b.type != 5 && AppApplication.choose.contains(b.filePath)) shownSelected++;
-            }
+            int shownSelected = AppApplication.chosenAmong(currentBeans);
             if (shownSelected >= flag_size) {
                 allBtn.setText("取消");
                 isAll = true;

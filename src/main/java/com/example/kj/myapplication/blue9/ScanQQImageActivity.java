@@ -286,10 +286,7 @@ public class ScanQQImageActivity extends BaseActivity {
             // Type 113 follows a selection change. When the selected shown images number at least
             // flag_size, the button offers cancel instead of select all.
             int size = AppApplication.choose.size();
-            int shownSelected = 0;
-            for (ImageBean b : currentBeans) {
-                if (b.type != 5 && AppApplication.choose.contains(b.filePath)) shownSelected++;
-            }
+            int shownSelected = AppApplication.chosenAmong(currentBeans);
             if (shownSelected < flag_size) {
                 allBtn.setText("全选");
                 isAll = false;

@@ -158,10 +158,7 @@ public class ScanQQVedioActivity extends BaseActivity {
             // flag_size holds the number of real videos in the current view, headers excluded.
             // Selecting at least that many of the shown videos flips the button to "取消".
             int size = AppApplication.choose.size();
-            int shownSelected = 0;
-            for (ImageBean b : currentBeans) {
-                if (b.type != 5 && AppApplication.choose.contains(b.filePath)) shownSelected++;
-            }
+            int shownSelected = AppApplication.chosenAmong(currentBeans);
             if (shownSelected < flag_size) {
                 allBtn.setText("全选");
                 isAll = false;

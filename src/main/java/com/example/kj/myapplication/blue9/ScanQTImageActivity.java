@@ -276,10 +276,7 @@ public class ScanQTImageActivity extends BaseActivity{
             // The header button switches to 取消 once the selected shown images reach flag_size,
             // and back to 全选 below it.
             int size= AppApplication.choose.size();
-            int shownSelected=0;
-            for (ImageBean b : currentBeans) {
-                if (b.type != 5 && AppApplication.choose.contains(b.filePath)) shownSelected++;
-            }
+            int shownSelected = AppApplication.chosenAmong(currentBeans);
             if (shownSelected<flag_size){
                 allBtn.setText("全选");
                 isAll = false;

@@ -291,10 +291,7 @@ public class ScanQTVedioActivity extends BaseActivity {
             loadView.setTotal(numBusBean.num);
         } else if (event.Type == 113) {  // 选中一个
             int size = AppApplication.choose.size();
-            int shownSelected = 0;
-            for (ImageBean b : currentBeans) {
-                if (b.type != 5 && AppApplication.choose.contains(b.filePath)) shownSelected++;
-            }
+            int shownSelected = AppApplication.chosenAmong(currentBeans);
             // The button reads "取消" once the selected shown files reach flag_size, the number of
             // files shown excluding date headers.
             if (shownSelected < flag_size) {

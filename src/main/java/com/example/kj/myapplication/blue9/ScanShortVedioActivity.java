@@ -215,10 +215,7 @@ public class ScanShortVedioActivity extends BaseActivity {
             // Selection changed elsewhere. Once the selected shown entries reach flag_size the
             // button offers to cancel. For example, 5 shown and 5 of them chosen gives "取消".
             int size = AppApplication.choose.size();
-            int shownSelected = 0;
-            for (ImageBean b : currentBeans) {
-                if (b.type != 5 && AppApplication.choose.contains(b.filePath)) shownSelected++;
-            }
+            int shownSelected = AppApplication.chosenAmong(currentBeans);
             if (shownSelected < flag_size) {
                 allBtn.setText("全选");
                 isAll = false;

@@ -257,10 +257,7 @@ public class ScanVoiceActivity extends BaseActivity {
             // flag_size is the number of file rows in the current view, so when that many shown
             // rows are selected the view is shown as all-selected.
             int size = AppApplication.choose.size();
-            int shownSelected = 0;
-            for (ImageBean b : currentBeans) {
-                if (b.type != 5 && AppApplication.choose.contains(b.filePath)) shownSelected++;
-            }
+            int shownSelected = AppApplication.chosenAmong(currentBeans);
             if (shownSelected < flag_size){
                 allBtn.setText("全选");
                 isAll = false;

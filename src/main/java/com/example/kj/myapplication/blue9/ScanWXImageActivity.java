@@ -314,10 +314,7 @@ public class ScanWXImageActivity extends BaseActivity {
 
         }else if(bean.Type== 113){
             int size= AppApplication.choose.size();
-            int shownSelected=0;
-            for (ImageBean b : currentBeans) {
-                if (b.type != 5 && AppApplication.choose.contains(b.filePath)) shownSelected++;
-            }
+            int shownSelected = AppApplication.chosenAmong(currentBeans);
             // Fewer selected shown images than shown images means not everything is
             // selected.
             if((shownSelected)<flag_size){

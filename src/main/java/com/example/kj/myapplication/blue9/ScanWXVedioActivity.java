@@ -288,10 +288,7 @@ public class ScanWXVedioActivity extends BaseActivity {
             // flag_size holds the number of real items shown, headers excluded, so equality with
             // the selected shown items means everything visible is chosen.
             int s = AppApplication.choose.size();
-            int shownSelected = 0;
-            for (ImageBean b : currentBeans) {
-                if (b.type != 5 && AppApplication.choose.contains(b.filePath)) shownSelected++;
-            }
+            int shownSelected = AppApplication.chosenAmong(currentBeans);
             if (shownSelected < flag_size) {
                 allBtn.setText("全选");
                 isAll = false;
