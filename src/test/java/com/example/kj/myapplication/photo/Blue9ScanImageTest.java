@@ -37,6 +37,7 @@ import java.io.FileOutputStream;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.locks.LockSupport;
 
 /** The blue9 photo scans: ScanPhImage, ScanWXImage, ScanQQImage, ScanQTImage, and the preview dialog. */
 public class Blue9ScanImageTest extends TestSupport.Fresh {
@@ -153,9 +154,16 @@ public class Blue9ScanImageTest extends TestSupport.Fresh {
             photo.writeTo(out);
             out.write(new byte[100]);
         }
-        Activity a = scan(ScanPhImageActivity.class, "name", "手机", 2);
-        assertTrue(rows(a).contains("photo_blob.00"));
-        assertEquals(photo.size(), new File(a.getFilesDir(), "photo_blob.00").length());
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ScanPhImageActivity.class).putExtra("name", "手机");
+        Activity a = Robolectric.buildActivity(ScanPhImageActivity.class, intent).setup().get();
+        // The carving runs on a worker. Real time passes while the looper's clock stands still, so
+        // the scan's quiet-time check cannot end it before the photo is saved.
+        File carved = new File(a.getFilesDir(), "photo_blob.00");
+        for (int i = 0; i < 200 && !carved.exists(); i++) {
+            LockSupport.parkNanos(50_000_000L);
+        }
+        assertTrue(waitFor(() -> rows(a).contains("photo_blob.00"), 10000));
+        assertEquals(photo.size(), carved.length());
     }
 
     @Test
