@@ -187,6 +187,10 @@ public class PlayVoiceDialog extends Dialog {
         @Override
         protected void onPostExecute(String s) {
             super.onPostExecute(s);
+            // Closed with back_btn while decoding: nothing is played.
+            if (!isShowing()) {
+                return;
+            }
             if (!TextUtils.isEmpty(s)) {
                 playVoice(s);
             } else {
