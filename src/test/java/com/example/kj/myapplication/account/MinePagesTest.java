@@ -105,6 +105,7 @@ public class MinePagesTest extends TestSupport.Fresh {
     @Test
     public void blue72MeRowsOpenTheirScreens() {
         IndexBlue72Activity home = Robolectric.buildActivity(IndexBlue72Activity.class).setup().get();
+        FufeiCommonDataUtil.saveUserId(home, "10086");
         Blue72MeFragment me = new Blue72MeFragment();
         AccountTesting.host(home, me);
         View root = me.getView();
@@ -115,5 +116,8 @@ public class MinePagesTest extends TestSupport.Fresh {
         assertEquals(2, clickOpens(home, root, R.id.iv6_btn).getIntExtra("type", -1));
         assertEquals(1, clickOpens(home, root, R.id.iv7_btn).getIntExtra("type", -1));
         assertEquals(FufeiCommonLoginActivity.class.getName(), className(clickOpens(home, root, R.id.vip_layout)));
+        root.findViewById(R.id.copy_tv).performClick();
+        ClipboardManager cm = (ClipboardManager) home.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals("10086", cm.getPrimaryClip().getItemAt(0).getText().toString());
     }
 }

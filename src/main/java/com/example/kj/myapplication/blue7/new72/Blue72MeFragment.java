@@ -93,8 +93,9 @@ public class Blue72MeFragment extends BFragment {
         if (activity == null) {
             return;
         }
-        // Cached for the login_layout click. Empty or null means logged out.
+        // Cached for the login_layout and copy_tv clicks. An empty or null jwt means logged out.
         jwt = FufeiCommonDataUtil.getJWT(activity);
+        id = FufeiCommonDataUtil.getUserId(activity);
         if (!TextUtils.isEmpty(jwt)) {
             nickName.setText(FufeiCommonDataUtil.getUserName(activity));
             GlideUtil.loadAvatarImage(activity, FufeiCommonDataUtil.getUserAvatar(activity), headIcon);
