@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 
 import com.example.kj.myapplication.R;
@@ -29,6 +30,9 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 
 import java.util.Map;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.locks.LockSupport;
 
 import stubserver.StubServer;
 
@@ -113,5 +117,31 @@ public class IndexBlue8Test extends TestSupport.Fresh {
         open();
         assertTrue(TestSupport.waitFor(() -> Skins.dialog(ApkUpdateDialog.class) != null, 5000));
         assertEquals(View.VISIBLE, Skins.dialog(ApkUpdateDialog.class).findViewById(R.id.cancel_btn).getVisibility());
+    }
+
+    @Test
+    public void updateAnsweredAfterTheHomeClosesShowsNoDialog() {
+        TestSupport.stopServer(server);
+        CountDownLatch closed = new CountDownLatch(1);
+        server = TestSupport.useServer(StubServer.start(0, new StubServer() {
+            @Override
+            protected Map<String, Object> apkUpdate() {
+                try {
+                    closed.await(10, TimeUnit.SECONDS);
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                }
+                return Map.of("code", 999, "is_update", 0, "apk_url", baseUrl() + "/app.apk");
+            }
+        }));
+        IndexBlue8Activity a = Robolectric.buildActivity(IndexBlue8Activity.class).setup().get();
+        a.finish();
+        closed.countDown();
+        // The answer comes in real time; the looper runs its callback.
+        for (int i = 0; i < 100; i++) {
+            LockSupport.parkNanos(20_000_000L);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertNull(Skins.dialog(ApkUpdateDialog.class));
     }
 }
