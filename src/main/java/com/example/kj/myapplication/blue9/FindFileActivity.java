@@ -89,13 +89,13 @@ public class FindFileActivity extends BaseActivity {
      */
     private int type1, type2, type3;
     /**
-     * Debounced search. It filters on a pool thread and only then touches the views on the UI
-     * thread.
+     * Debounced search. It filters on the UI thread, where scan results are added to allBeans,
+     * and then shows the result.
      */
     Runnable mRunnable = new Runnable() {
         @Override
         public void run() {
-            ThreadManager.getInstance().execute(new Runnable() {
+            runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
                     SortType();
