@@ -1,5 +1,6 @@
 package com.example.kj.myapplication.pay;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -9,6 +10,7 @@ import android.widget.TextView;
 
 import com.example.kj.myapplication.R;
 import com.example.kj.myapplication.TestSupport;
+import com.example.kj.myapplication.blue7.new72.Pay72Activity;
 import com.example.kj.myapplication.blue9.Pay9Activity;
 import com.example.kj.myapplication.controller.LoadingActivity;
 import com.example.kj.myapplication.controller.PayOneActivity;
@@ -42,6 +44,12 @@ public class PayErrorsTest extends TestSupport.Fresh {
         assertTrue(PayFlow.runUntil(() -> PayFlow.dialogWith("加载失败,请检查网络连接状态，是否重试!") != null, 10000));
         assertTrue(TestSupport.tap(pay, "否"));
         assertTrue(pay.isFinishing());
+
+        // A plan tapped while no plans are loaded changes nothing.
+        Pay72Activity pay72 = Robolectric.buildActivity(Pay72Activity.class).setup().get();
+        assertTrue(PayFlow.runUntil(() -> PayFlow.dialogWith("加载失败,请检查网络连接状态，是否重试!") != null, 10000));
+        PayFlow.click(pay72, R.id.price3_lay);
+        assertFalse(pay72.isFinishing());
     }
 
     @Test

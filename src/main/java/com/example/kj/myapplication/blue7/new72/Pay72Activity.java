@@ -420,9 +420,11 @@ public class Pay72Activity extends BaseActivity {
     }
 
     /**
-     * type is 1..3 and indexes dataBeans at type - 1, so it needs at least that many plans loaded.
+     * type is 1..3 and indexes dataBeans at type - 1. A tap on a plan that is not loaded does
+     * nothing.
      */
     private void setPriceLayoutcView(int type) {
+        if (type > dataBeans.size()) return;
         currentBean = dataBeans.get(type - 1);
         price1Lay.setBackgroundResource(type == 1 ? R.drawable.shape_pay_red : R.drawable.shape_pay_grey);
         price2Lay.setBackgroundResource(type == 2 ? R.drawable.shape_pay_red : R.drawable.shape_pay_grey);
