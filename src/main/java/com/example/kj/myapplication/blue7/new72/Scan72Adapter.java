@@ -27,6 +27,7 @@ import com.example.kj.myapplication.util.UIUtils;
 import com.example.kj.myapplication.util.Utils;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
 
 /**
@@ -260,7 +261,7 @@ public class Scan72Adapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
                             AppApplication.choose.addAll(AppApplication.DayChoose.get(bean.filePath));
                         }
                     } else {
-                        AppApplication.DayChooseEd.put(bean.filePath, AppApplication.DayChoose.get(bean.filePath));
+                        AppApplication.DayChooseEd.put(bean.filePath, new HashSet<>(AppApplication.DayChoose.get(bean.filePath)));
                         AppApplication.choose.addAll(AppApplication.DayChoose.get(bean.filePath));
                     }
                     EventBusUtil.sendEvent(new ScanBusBean(113, null));

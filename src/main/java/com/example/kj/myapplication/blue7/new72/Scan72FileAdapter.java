@@ -25,6 +25,7 @@ import com.example.kj.myapplication.util.Utils;
 import java.sql.Date;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
 
 /**
@@ -190,9 +191,9 @@ public class Scan72FileAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                             AppApplication.choose.addAll(AppApplication.DayChoose.get(imageBean.filePath));
                         }
                     }else{
-                        // With no selected set recorded yet, the whole day's collection is stored
-                        // as the selected set.
-                        AppApplication.DayChooseEd.put(imageBean.filePath, AppApplication.DayChoose.get(imageBean.filePath));
+                        // With no selected set recorded yet, a copy of the whole day's collection
+                        // is stored as the selected set.
+                        AppApplication.DayChooseEd.put(imageBean.filePath, new HashSet<>(AppApplication.DayChoose.get(imageBean.filePath)));
                         AppApplication.choose.addAll(AppApplication.DayChoose.get(imageBean.filePath));
                     }
                     EventBusUtil.sendEvent(new ScanBusBean(113, null));

@@ -27,6 +27,7 @@ import com.example.kj.myapplication.util.UIUtils;
 import com.example.kj.myapplication.util.Utils;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
 
 /**
@@ -232,10 +233,9 @@ public class Scan72VAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                             AppApplication.choose.addAll(AppApplication.DayChoose.get(bean.filePath));
                         }
                     } else {
-                        // This stores the same collection object under both maps, so later edits
-                        // to DayChooseEd for this day, including the clear above, also change
+                        // A copy, so clearing the chosen set later leaves the day's files in
                         // DayChoose.
-                        AppApplication.DayChooseEd.put(bean.filePath, AppApplication.DayChoose.get(bean.filePath));
+                        AppApplication.DayChooseEd.put(bean.filePath, new HashSet<>(AppApplication.DayChoose.get(bean.filePath)));
                         AppApplication.choose.addAll(AppApplication.DayChoose.get(bean.filePath));
                     }
                     EventBusUtil.sendEvent(new ScanBusBean(113, null));

@@ -25,6 +25,7 @@ import com.example.kj.myapplication.util.Utils;
 import java.sql.Date;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
 
 /**
@@ -281,7 +282,7 @@ public class Scan72VoiceAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 					}
 				} else
 				{
-					AppApplication.DayChooseEd.put(bean.filePath, AppApplication.DayChoose.get(bean.filePath));
+					AppApplication.DayChooseEd.put(bean.filePath, new HashSet<>(AppApplication.DayChoose.get(bean.filePath)));
 					AppApplication.choose.addAll(AppApplication.DayChoose.get(bean.filePath));
 				}
 				EventBusUtil.sendEvent(new ScanBusBean(113, null));
