@@ -67,7 +67,7 @@ public class CollectionFileAdapter extends RecyclerView.Adapter<RecyclerView.Vie
 
     public void addItem(ImageBean bean) {
         imageBeans.add(bean);
-        notifyItemChanged(imageBeans.size() - 1);
+        notifyItemInserted(imageBeans.size() - 1);
     }
 
     @Override

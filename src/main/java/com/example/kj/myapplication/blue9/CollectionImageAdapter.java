@@ -83,7 +83,7 @@ public class CollectionImageAdapter extends RecyclerView.Adapter<RecyclerView.Vi
 
     public void addItem(ImageBean trafficBeantmp) {
         imageBeans.add( trafficBeantmp );
-        notifyItemChanged( imageBeans.size() - 1 );
+        notifyItemInserted( imageBeans.size() - 1 );
     }
 
 

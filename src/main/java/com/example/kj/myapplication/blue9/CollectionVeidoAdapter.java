@@ -72,7 +72,7 @@ public class CollectionVeidoAdapter extends RecyclerView.Adapter<RecyclerView.Vi
 
     public void addItem(ImageBean trafficBeantmp) {
         imageBeans.add( trafficBeantmp );
-        notifyItemChanged( imageBeans.size() - 1 );
+        notifyItemInserted( imageBeans.size() - 1 );
     }
 
     public CollectionVeidoAdapter(Context Context) {

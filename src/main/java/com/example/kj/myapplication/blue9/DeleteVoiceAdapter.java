@@ -71,7 +71,7 @@ public class DeleteVoiceAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 
     public void addItem(ImageBean imageBean) {
         this.imageBeans.add(imageBean);
-        notifyItemChanged(imageBeans.size() - 1);
+        notifyItemInserted(imageBeans.size() - 1);
     }
 
     @Override

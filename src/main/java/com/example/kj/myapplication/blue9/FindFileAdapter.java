@@ -83,7 +83,7 @@ public class FindFileAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
 
     public void addItem(ImageBean bean) {
         imageBeans.add(bean);
-        notifyItemChanged(imageBeans.size() - 1);
+        notifyItemInserted(imageBeans.size() - 1);
     }
 
     @Override

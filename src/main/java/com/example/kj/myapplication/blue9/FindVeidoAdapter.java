@@ -100,7 +100,7 @@ public class FindVeidoAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
     public void addItem(ImageBean imageBean)
     {
         imageBeans.add(imageBean);
-        notifyItemChanged(imageBeans.size()-1);
+        notifyItemInserted(imageBeans.size()-1);
     }
 
     @Override

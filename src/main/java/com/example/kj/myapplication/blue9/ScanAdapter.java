@@ -79,7 +79,7 @@ public class ScanAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     public void addItem(ImageBean imageBean) {
         imageBeans.add(imageBean);
-        notifyItemChanged(imageBeans.size()-1);
+        notifyItemInserted(imageBeans.size()-1);
     }
 
     @Override

@@ -80,7 +80,7 @@ public class ScanDeleteImageAdapter extends RecyclerView.Adapter<RecyclerView.Vi
 
     public void addItem(ImageBean imageBean) {
         imageBeans.add(imageBean);
-        notifyItemChanged(imageBeans.size()-1);
+        notifyItemInserted(imageBeans.size()-1);
     }
 
     @Override

@@ -71,7 +71,7 @@ public class ScanFileAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
 
     public void addItem(ImageBean imageBean) {
         imageBeans.add(imageBean);
-        notifyItemChanged(imageBeans.size() - 1);
+        notifyItemInserted(imageBeans.size() - 1);
     }
 
     public ScanFileAdapter(Context context) {

@@ -78,7 +78,7 @@ public class ScanVeidoAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
 
     public void addItem(ImageBean bean) {
         imageBeans.add(bean);
-        notifyItemChanged(imageBeans.size() - 1);
+        notifyItemInserted(imageBeans.size() - 1);
     }
 
     @Override

@@ -66,7 +66,7 @@ public class ScanVoiceAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
 
     public void addItem(ImageBean imageBean) {
         imageBeans.add(imageBean);
-        notifyItemChanged(imageBeans.size() - 1);
+        notifyItemInserted(imageBeans.size() - 1);
     }
 
     @Override

@@ -93,7 +93,7 @@ public class Scan72Adapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
 
     public void addItem(ImageBean bean) {
         imageBeans.add(bean);
-        notifyItemChanged(imageBeans.size() - 1);
+        notifyItemInserted(imageBeans.size() - 1);
     }
 
     @NonNull

@@ -64,7 +64,7 @@ public class Scan72FileAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
     }
     public void addItem(ImageBean imageBean) {
         imageBeans.add(imageBean);
-        notifyItemChanged(imageBeans.size() - 1);
+        notifyItemInserted(imageBeans.size() - 1);
     }
     private static final int TYPE_1 = 1;
     private static final int TYPE_2 = 2;

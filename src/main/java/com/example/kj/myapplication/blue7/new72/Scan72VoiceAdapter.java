@@ -91,7 +91,7 @@ public class Scan72VoiceAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 	public void addItem(ImageBean item)
 	{
 		imageBeans.add(item);
-		notifyItemChanged(imageBeans.size()-1);
+		notifyItemInserted(imageBeans.size()-1);
 	}
 
 	@Override
