@@ -177,6 +177,7 @@ public class FindFileAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
         }
 
         holder.shouBtn.setVisibility(isPi ? View.GONE : View.VISIBLE);
+        holder.iamgeGou.setVisibility(isPi ? View.VISIBLE : View.GONE);
         // The listeners capture this bean and holder, so every bind replaces them on the recycled
         // view.
         holder.rlayout.setOnClickListener(new View.OnClickListener() {

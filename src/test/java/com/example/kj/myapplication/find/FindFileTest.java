@@ -6,6 +6,7 @@ import static com.example.kj.myapplication.find.FindSupport.row;
 import static com.example.kj.myapplication.find.FindSupport.until;
 import static com.example.kj.myapplication.find.FindSupport.write;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -133,6 +134,8 @@ public class FindFileTest extends TestSupport.Fresh {
         View heart = row(find.findViewById(R.id.scan_view), 0).findViewById(R.id.shou_btn);
 
         assertTrue("the heart shows outside batch mode", heart.isShown());
+        assertFalse("the tick hides outside batch mode",
+                row(find.findViewById(R.id.scan_view), 0).findViewById(R.id.image_dian).isShown());
         heart.performClick();
         assertEquals(doc.getAbsolutePath(), StorageFileShou.getString(find, doc.getAbsolutePath()));
         // The find screen is closed (back, then 确定) before the collection opens.
