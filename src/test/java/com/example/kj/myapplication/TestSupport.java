@@ -57,14 +57,19 @@ public final class TestSupport {
         @After
         public final void stopScans() throws Exception {
             AppApplication.isStop = true;
-            Field f = ThreadManager.class.getDeclaredField("executor");
-            f.setAccessible(true);
-            java.util.concurrent.ThreadPoolExecutor pool = (java.util.concurrent.ThreadPoolExecutor) f.get(ThreadManager.getInstance());
+            java.util.concurrent.ThreadPoolExecutor pool = workerPool();
             long end = System.currentTimeMillis() + 10000;
             while (pool.getActiveCount() > 0 && System.currentTimeMillis() < end) {
                 SystemClock.sleep(20);
             }
         }
+    }
+
+    /** The app's worker pool, where its scans, carvings and saves run. */
+    public static java.util.concurrent.ThreadPoolExecutor workerPool() throws Exception {
+        Field f = ThreadManager.class.getDeclaredField("executor");
+        f.setAccessible(true);
+        return (java.util.concurrent.ThreadPoolExecutor) f.get(ThreadManager.getInstance());
     }
 
     /** The app statics as a fresh start has them (the initial values and AppApplication.onCreate). */

@@ -37,6 +37,7 @@ import java.io.FileOutputStream;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.locks.LockSupport;
 
 /** The blue9 photo scans: ScanPhImage, ScanWXImage, ScanQQImage, ScanQTImage, and the preview dialog. */
@@ -156,10 +157,11 @@ public class Blue9ScanImageTest extends TestSupport.Fresh {
         }
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ScanPhImageActivity.class).putExtra("name", "手机");
         Activity a = Robolectric.buildActivity(ScanPhImageActivity.class, intent).setup().get();
-        // The carving runs on a worker. Real time passes while the looper's clock stands still, so
-        // the scan's quiet-time check cannot end it before the photo is saved.
+        // The walk and the carving run on workers. Real time passes while the looper's clock stands
+        // still, so the scan's quiet-time check cannot end it before the carved photo is posted.
         File carved = new File(a.getFilesDir(), "photo_blob.00");
-        for (int i = 0; i < 200 && !carved.exists(); i++) {
+        ThreadPoolExecutor workers = TestSupport.workerPool();
+        for (int i = 0; i < 200 && (!carved.exists() || workers.getActiveCount() > 0 || !workers.getQueue().isEmpty()); i++) {
             LockSupport.parkNanos(50_000_000L);
         }
         assertTrue(waitFor(() -> rows(a).contains("photo_blob.00"), 10000));
