@@ -1,6 +1,5 @@
 package com.example.kj.myapplication.blue8;
 
-import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -131,7 +130,6 @@ public class Blue8HomeFragment extends BFragment {
         ApiService.getApkUpdate(new ApiService.ApiListener() {
             @Override
             public void onSuccess(String json, int code) {
-                if (((Activity) activity).isFinishing()) return;
                 ApkUpdateBean updateBean = JsonUtil.parseJsonToBean(json, ApkUpdateBean.class);
                 int verCode = ActivityUtil.getVerCode(activity);
                 if (updateBean != null && updateBean.data != null) {

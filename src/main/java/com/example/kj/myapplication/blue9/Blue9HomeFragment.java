@@ -137,7 +137,6 @@ public class Blue9HomeFragment extends BFragment {
         ApiService.getApkUpdate(new ApiService.ApiListener() {
             @Override
             public void onSuccess(String result, int flag) {
-                if (activity.isFinishing()) return;
                 ApkUpdateBean bean = JsonUtil.parseJsonToBean(result, ApkUpdateBean.class);
                 int vercode = ActivityUtil.getVerCode(activity);
                 // The update dialog opens only when the server's code is strictly greater than the

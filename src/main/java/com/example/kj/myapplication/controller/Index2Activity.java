@@ -109,7 +109,6 @@ public class Index2Activity extends BaseActivity {
         ApiService.getApkUpdate(new ApiService.ApiListener() {
             @Override
             public void onSuccess(String response, int code) {
-                if (isFinishing()) return;
                 ApkUpdateBean bean = JsonUtil.parseJsonToBean(response, ApkUpdateBean.class);
                 final int verCode = ActivityUtil.getVerCode(Index2Activity.this);
                 // The dialog appears only when the server's code is above the installed version

@@ -157,7 +157,6 @@ public class Index4Activity extends BaseActivity {
         ApiService.getApkUpdate(new ApiService.ApiListener() {
             @Override
             public void onSuccess(String result, int tag) {
-                if (isFinishing()) return;
                 ApkUpdateBean apkUpdate = JsonUtil.parseJsonToBean(result, ApkUpdateBean.class);
                 int verCode = ActivityUtil.getVerCode(Index4Activity.this);
                 if (apkUpdate == null || apkUpdate.data == null)

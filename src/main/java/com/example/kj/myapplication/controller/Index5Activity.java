@@ -156,7 +156,6 @@ public class Index5Activity extends BaseActivity {
         ApiService.getApkUpdate(new ApiService.ApiListener() {
             @Override
             public void onSuccess(String result, int requestCode) {
-                if (isFinishing()) return;
                 ApkUpdateBean apkUpdateBean = JsonUtil.parseJsonToBean(result,ApkUpdateBean.class);
                 int versionCode = ActivityUtil.getVerCode(Index5Activity.this);
 

@@ -171,7 +171,6 @@ public class IndexActivity extends BaseActivity {
         ApiService.getApkUpdate(new ApiService.ApiListener() {
             @Override
             public void onSuccess(String body, int resCode) {
-                if (isFinishing()) return;
                 ApkUpdateBean mApkUpdateBean = JsonUtil.parseJsonToBean(body, ApkUpdateBean.class);
                 int cCode = ActivityUtil.getVerCode(IndexActivity.this);
                 // The check is strictly greater than the installed version code, so an equal code

@@ -133,7 +133,6 @@ public class Indexgreen2Activity extends BaseActivity {
         ApiService.getApkUpdate(new ApiService.ApiListener() {
             @Override
             public void onSuccess(String body, int resCode) {
-                if (isFinishing()) return;
                 ApkUpdateBean mApkUpdateBean = JsonUtil.parseJsonToBean(body, ApkUpdateBean.class);
                 int cCode = ActivityUtil.getVerCode(Indexgreen2Activity.this);
                 // This screen has no suppression flag, so a higher server code always shows the

@@ -1,5 +1,6 @@
 package com.example.kj.myapplication.view;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
@@ -19,9 +20,9 @@ import com.example.kj.myapplication.util.UIUtils;
 import java.io.File;
 
 /**
- * New-version prompt, shown from its constructor. Update downloads the apk (ApiService writes it
- * to files/base.apk) with a progress bar, then hands it to the installer. A forced update
- * (is_update 1) has no cancel button and cannot be dismissed.
+ * New-version prompt, shown from its constructor unless its activity is finishing. Update
+ * downloads the apk (ApiService writes it to files/base.apk) with a progress bar, then hands it to
+ * the installer. A forced update (is_update 1) has no cancel button and cannot be dismissed.
  */
 public class ApkUpdateDialog extends Dialog {
 
@@ -79,7 +80,10 @@ public class ApkUpdateDialog extends Dialog {
         });
         lay1.setVisibility(View.VISIBLE);
         lay2.setVisibility(View.GONE);
-        show();
+        // A screen that closed before the update answer came gets no dialog.
+        if (!(activity instanceof Activity) || !((Activity) activity).isFinishing()) {
+            show();
+        }
     }
 
     private void download() {

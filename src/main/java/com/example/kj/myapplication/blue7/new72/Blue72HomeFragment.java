@@ -121,7 +121,6 @@ public class Blue72HomeFragment extends BFragment {
         ApiService.getApkUpdate(new ApiService.ApiListener() {
             @Override
             public void onSuccess(final String runData, int tag) {
-                if (activity.isFinishing()) return;
                 ApkUpdateBean apkUpdateBean = JsonUtil.parseJsonToBean(runData, ApkUpdateBean.class);
                 int versionCode = ActivityUtil.getVerCode(activity);
                 // Only a strictly higher server version code creates the dialog. An equal or lower
