@@ -8,7 +8,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 
 import com.example.kj.myapplication.R;
@@ -32,7 +31,6 @@ import org.robolectric.Robolectric;
 import java.util.Map;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
-import java.util.concurrent.locks.LockSupport;
 
 import stubserver.StubServer;
 
@@ -137,11 +135,7 @@ public class IndexBlue8Test extends TestSupport.Fresh {
         IndexBlue8Activity a = Robolectric.buildActivity(IndexBlue8Activity.class).setup().get();
         a.finish();
         closed.countDown();
-        // The answer comes in real time; the looper runs its callback.
-        for (int i = 0; i < 100; i++) {
-            LockSupport.parkNanos(20_000_000L);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        TestSupport.settle(2000);
         assertNull(Skins.dialog(ApkUpdateDialog.class));
     }
 }
