@@ -138,9 +138,8 @@ public class ScanVedioAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
             @Override
             public boolean onLongClick(View view) {
                 ShowVideoActivity.open(mContext, state, bean, isPay);
-                // Returning false leaves the press unconsumed, so on release the click listener
-                // also runs; in state 0 that toggles the selection as well.
-                return false;
+                // Consumed, so on release the click listener does not also toggle the selection.
+                return true;
             }
         });
     }

@@ -192,9 +192,8 @@ public void notifyDataItemCount(){
                 // This builds a PcikImage9Dialog with the whole list and the long-pressed path.
                 PcikImage9Dialog pcikImage9Dialog = new PcikImage9Dialog(mContext,imageBeans,bean.filePath);
                 LogUtil.show("--》"+bean.filePath);
-                // Returning false leaves the long press unconsumed, so the click listener may
-                // still run when the finger lifts.
-                return false;
+                // Consumed, so the click listener does not also run when the finger lifts.
+                return true;
             }
         });
     }

@@ -169,9 +169,8 @@ public class ScanFileAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
             @Override
             public boolean onLongClick(View v) {
                 ToastUtils.showToast("暂不支持预览，请导出后查看");
-                // Returning false leaves the press unconsumed, so releasing it can still fire the
-                // tap handler above.
-                return false;
+                // Consumed, so releasing it does not also fire the tap handler above.
+                return true;
             }
         });
 

@@ -159,13 +159,13 @@ public class ScanVeidoAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
             }
         });
 
-        // Returning false leaves the long press unconsumed after the detail screen is opened.
+        // Returning true consumes the long press, so its release does not also toggle the pick.
         holder.relayout.setOnLongClickListener(new View.OnLongClickListener() {
             @Override
             public boolean onLongClick(View v) {
                 LogUtil.show("--》" + bean.filePath);
                 ActivityUtil.intentExtraActivity(mContext, VedioDetailActivity.class, "path", bean.filePath);
-                return false;
+                return true;
             }
         });
 

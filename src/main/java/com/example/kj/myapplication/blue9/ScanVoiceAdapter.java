@@ -164,12 +164,12 @@ public class ScanVoiceAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
             }
         });
         // The long press opens the detail screen with the whole bean as the "data" extra.
-        // Returning false leaves the long press unconsumed.
+        // Returning true consumes the long press, so its release does not also toggle the pick.
         holder.relayout.setOnLongClickListener(view -> {
             Intent intent = new Intent(mContext, VoiceDetailActivity.class);
             intent.putExtra("data", imageBean);
             mContext.startActivity(intent);
-            return false;
+            return true;
         });
     }
 

@@ -22,7 +22,7 @@ public class ScanVideoTest extends TestSupport.Fresh {
 
     /** A long press on the scan's first video opens its preview. */
     private static ShowVideoActivity preview(VedioRecyclerView list) {
-        Skins.row(list, 0).findViewById(R.id.layout).performLongClick();
+        TestSupport.longPress(Skins.row(list, 0).findViewById(R.id.layout));
         Intent sent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         return Robolectric.buildActivity(ShowVideoActivity.class, sent).setup().get();
     }

@@ -129,6 +129,11 @@ public class RecoverDocumentsTest extends TestSupport.Fresh {
         Shelf.put(TestSupport.root(ScanFileActivity.class), "tencent/MicroMsg/Download/plan.docx", 0);
         Activity b = Shelf.open(ScanFileActivity.class, null);
         assertTrue(Shelf.waitText(b, "全部附件(1)", 30000));
+        View row = TestSupport.findByText(b.getWindow().getDecorView(), "plan.docx");
+        while (!row.isLongClickable()) {
+            row = (View) row.getParent();
+        }
+        TestSupport.longPress(row); // only says there is no preview
         TestSupport.tap(b, "plan.docx");
         TestSupport.tap(b, "立即恢复（已选1个）");
         assertEquals(FufeiCommonLoginActivity.class.getName(), Shelf.started(b));

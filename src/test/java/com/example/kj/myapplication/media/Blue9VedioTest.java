@@ -116,7 +116,8 @@ public class Blue9VedioTest extends TestSupport.Fresh {
     public void longPressPlaysWithTheNonVipLimit() throws Exception {
         File clip = Media.wav(root(ScanWXVedioActivity.class), "tencent/MicroMsg/abc/video/clip.mp4", 8);
         Activity a = open(ScanWXVedioActivity.class, "vedio", "微信");
-        row(a, 1).performLongClick();
+        TestSupport.longPress(row(a, 1));
+        assertTrue("the long press picks nothing", AppApplication.choose.isEmpty());
         Activity detail = TestSupport.followStart(a);
         assertTrue(detail instanceof VedioDetailActivity);
         SimpleExoPlayer player = (SimpleExoPlayer) Media.field(detail, "exoPlayer");

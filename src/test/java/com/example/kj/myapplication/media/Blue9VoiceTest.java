@@ -14,6 +14,7 @@ import android.app.Activity;
 
 import com.example.kj.myapplication.R;
 import com.example.kj.myapplication.TestSupport;
+import com.example.kj.myapplication.base.AppApplication;
 import com.example.kj.myapplication.blue9.PlayVoiceActivity;
 import com.example.kj.myapplication.blue9.RecoveryVoiceActivity;
 import com.example.kj.myapplication.blue9.ScanVoiceActivity;
@@ -71,7 +72,8 @@ public class Blue9VoiceTest extends TestSupport.Fresh {
     public void longPressPlaysWithTheNonVipLimit() throws Exception {
         File rec = Media.wav(sd, "Music/song.wav", 8);
         Activity a = open(ScanVoiceActivity.class, "其他");
-        row(a, 1, R.id.layout).performLongClick();
+        TestSupport.longPress(row(a, 1, R.id.layout));
+        assertTrue("the long press picks nothing", AppApplication.choose.isEmpty());
         Activity detail = TestSupport.followStart(a);
         assertTrue(detail instanceof VoiceDetailActivity);
         SimpleExoPlayer player = (SimpleExoPlayer) Media.field(detail, "exoPlayer");

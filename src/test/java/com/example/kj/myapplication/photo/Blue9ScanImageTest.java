@@ -196,7 +196,7 @@ public class Blue9ScanImageTest extends TestSupport.Fresh {
         png(new File(root, "DCIM/Camera"), "cam.png", 30, 20, T1);
         png(new File(root, "Pictures"), "pic.png", 20, 30, T2);
         Activity a = scan(ScanPhImageActivity.class, "name", "手机", 2);
-        cell(a, 3).performLongClick();
+        TestSupport.longPress(cell(a, 3));
         Dialog preview = last();
         assertTrue(preview instanceof PcikImage9Dialog);
         assertEquals(View.VISIBLE, preview.findViewById(R.id.shuiyin).getVisibility()); // watermark: not paid
