@@ -114,6 +114,10 @@ public class VoiceDetailActivity extends BaseActivity
             runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
+                    // A screen left during decoding gets no player and no notice.
+                    if (isDestroyed()) {
+                        return;
+                    }
                     dismissDialog();
                     // An empty path means decoding failed or threw, so the screen closes instead
                     // of creating a player.

@@ -7,10 +7,13 @@ import static com.example.kj.myapplication.media.Scan72VoiceTest.open;
 import static com.example.kj.myapplication.media.Scan72VoiceTest.row;
 import static com.example.kj.myapplication.media.Scan72VoiceTest.title;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
 
 import com.example.kj.myapplication.R;
 import com.example.kj.myapplication.TestSupport;
@@ -35,6 +38,9 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.ThreadPoolExecutor;
+import java.util.concurrent.locks.LockSupport;
 
 /** The blue9 voice screens: scan, detail player, recovered list and its player. */
 public class Blue9VoiceTest extends TestSupport.Fresh {
@@ -91,6 +97,35 @@ public class Blue9VoiceTest extends TestSupport.Fresh {
         Activity detail = TestSupport.followStart(a);
         assertTrue(until(detail::isFinishing, 5000));
         assertEquals("语音已经损坏！", ShadowToast.getTextOfLatestToast());
+    }
+
+    /** Leaving while a WeChat note is still being decoded: the late result reaches no closed screen. */
+    @Test
+    public void leavingDuringTheDecodeDropsItsResult() throws Exception {
+        file(sd, "tencent/MicroMsg/abc/voice2/a1/msg_y.amr", 3000, 1);
+        Activity a = open(ScanVoiceActivity.class, "微信");
+        ThreadPoolExecutor pool = TestSupport.workerPool();
+        CountDownLatch busy = new CountDownLatch(1);
+        for (int i = 0; i < pool.getCorePoolSize(); i++) {
+            pool.execute(() -> {
+                try {
+                    busy.await();
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                }
+            });
+        }
+        row(a, 1, R.id.layout).performLongClick();
+        Intent next = shadowOf(a).getNextStartedActivity();
+        Robolectric.buildActivity(VoiceDetailActivity.class, next).setup().pause().stop().destroy();
+        ShadowToast.reset();
+        busy.countDown();
+        long end = System.currentTimeMillis() + 10000;
+        while ((pool.getActiveCount() > 0 || !pool.getQueue().isEmpty()) && System.currentTimeMillis() < end) {
+            LockSupport.parkNanos(20_000_000L);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(ShadowToast.getTextOfLatestToast());
     }
 
     /** A paid user saves two; a non-member with a choice is sent to sign in. */
