@@ -5,6 +5,7 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Build;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -122,11 +123,14 @@ public class ApkUpdateDialog extends Dialog {
     private void install(File apk) {
         try {
             Intent intent = new Intent(Intent.ACTION_VIEW);
-            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-            intent.setDataAndType(Uri.fromFile(apk), "application/vnd.android.package-archive");
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_GRANT_READ_URI_PERMISSION);
+            // Android 7+ refuses file: links, so from there on the apk goes as a content: link.
+            Uri uri = Build.VERSION.SDK_INT >= Build.VERSION_CODES.N
+                    ? CommonDetailDialog.uriOf(activity, apk.getPath()) : Uri.fromFile(apk);
+            intent.setDataAndType(uri, "application/vnd.android.package-archive");
             activity.startActivity(intent);
         } catch (Exception e) {
-            // No installer, or file: links refused (Android 7+ without a FileProvider).
+            // No installer.
             ToastUtils.showToast("安装失败，请到应用市场更新");
         }
     }

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -22,6 +23,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 
 import java.util.Map;
 
@@ -68,7 +70,8 @@ public class AboutAndUpdateTest extends TestSupport.Fresh {
         return TestSupport.useServer(StubServer.start(0, new StubServer() {
             @Override
             protected Map<String, Object> apkUpdate() {
-                return Map.of("code", 999, "is_update", 1, "apk_url", baseUrl() + "/app.apk");
+                // Any file the stand-in serves stands for the new apk.
+                return Map.of("code", 999, "is_update", 1, "apk_url", baseUrl() + "/pay/qrcode.png");
             }
         }));
     }
@@ -84,5 +87,14 @@ public class AboutAndUpdateTest extends TestSupport.Fresh {
         assertTrue(TestSupport.texts(update[0].getWindow().getDecorView()).contains("当前版本已停止维护，请更新到最新版本后使用。"));
         assertEquals(View.GONE, update[0].findViewById(R.id.cancel_btn).getVisibility());
         assertFalse(shadowOf(update[0]).isCancelable());
+
+        // Update downloads the apk and hands it to the installer as a content: link (Android 7+
+        // refuses file: links).
+        update[0].findViewById(R.id.update_btn).performClick();
+        Intent[] install = new Intent[1];
+        assertTrue(TestSupport.waitFor(() -> (install[0] = shadowOf(RuntimeEnvironment.getApplication())
+                .getNextStartedActivity()) != null, 10000));
+        assertEquals(Intent.ACTION_VIEW, install[0].getAction());
+        assertEquals("content", install[0].getData().getScheme());
     }
 }
