@@ -120,6 +120,17 @@ public class AppApplication extends Application {
         }
     }
 
+    /** How many of the listed rows are files (day headers, type 5, left out). */
+    public static int filesAmong(List<ImageBean> beans) {
+        int files = 0;
+        for (ImageBean bean : beans) {
+            if (bean.type != 5) {
+                files++;
+            }
+        }
+        return files;
+    }
+
     /** How many of the listed files (day headers, type 5, left out) are chosen. */
     public static int chosenAmong(List<ImageBean> beans) {
         int chosen = 0;

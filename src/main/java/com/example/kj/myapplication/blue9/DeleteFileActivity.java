@@ -249,12 +249,7 @@ public class DeleteFileActivity extends BaseActivity {
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        flag_size = 0;
-                        for (ImageBean bean : currentBeans) {
-                            if (bean.type != 5) {
-                                flag_size++;
-                            }
-                        }
+                        flag_size = AppApplication.filesAmong(currentBeans);
                         title.setText("全部附件(" + flag_size + ")");
                         scanView.adapter.notifyDataSetChanged();
                         dismissDialog();

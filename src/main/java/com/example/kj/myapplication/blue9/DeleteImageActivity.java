@@ -394,12 +394,7 @@ public class DeleteImageActivity extends BaseActivity {
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        flag_size = 0;
-                        for (ImageBean bean : currentBeans) {
-                            if (bean.type != 5) {
-                                flag_size++;
-                            }
-                        }
+                        flag_size = AppApplication.filesAmong(currentBeans);
                         scanView.adapter.notifyDataSetChanged();
                         dismissDialog();
                         // choose is cleared only here, after both loops above have used it to

@@ -380,12 +380,7 @@ public class DeleteVedioActivity extends BaseActivity {
                 DeleteVedioActivity.this.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        flag_size = 0;
-                        for (ImageBean bean : currentBeans) {
-                            if (bean.type != 5) {
-                                flag_size++;
-                            }
-                        }
+                        flag_size = AppApplication.filesAmong(currentBeans);
                         // Only the count changes; the title keeps the label of the current filter.
                         title.setText(title.getText().toString().replaceFirst("\\(\\d+\\)$", "(" + flag_size + ")"));
                         scanView.adapter.notifyDataSetChanged();

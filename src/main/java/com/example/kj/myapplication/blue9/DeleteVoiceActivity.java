@@ -339,12 +339,7 @@ public class DeleteVoiceActivity extends BaseActivity {
                         currentBeans.remove(i);
                     }
                 }
-                flag_size = 0;
-                for (ImageBean bean : currentBeans) {
-                    if (bean.type != 5) {
-                        flag_size++;
-                    }
-                }
+                flag_size = AppApplication.filesAmong(currentBeans);
 
                 runOnUiThread(new Runnable() {
                     @Override
