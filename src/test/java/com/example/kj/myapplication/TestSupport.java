@@ -74,6 +74,19 @@ public final class TestSupport {
         return (java.util.concurrent.ThreadPoolExecutor) f.get(ThreadManager.getInstance());
     }
 
+    /**
+     * Waits in real time, the looper's clock standing still, until the condition holds and the
+     * app's workers have nothing left to run; at most 10 s.
+     */
+    public static void awaitWorkers(BooleanSupplier condition) throws Exception {
+        java.util.concurrent.ThreadPoolExecutor pool = workerPool();
+        long end = System.currentTimeMillis() + 10000;
+        while ((!condition.getAsBoolean() || pool.getActiveCount() > 0 || !pool.getQueue().isEmpty())
+                && System.currentTimeMillis() < end) {
+            java.util.concurrent.locks.LockSupport.parkNanos(20_000_000L);
+        }
+    }
+
     /** The app statics as a fresh start has them (the initial values and AppApplication.onCreate). */
     public static void resetApp() {
         AppApplication.mHandler = new Handler(Looper.getMainLooper());

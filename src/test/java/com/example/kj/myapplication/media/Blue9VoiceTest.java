@@ -40,7 +40,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.ThreadPoolExecutor;
-import java.util.concurrent.locks.LockSupport;
 
 /** The blue9 voice screens: scan, detail player, recovered list and its player. */
 public class Blue9VoiceTest extends TestSupport.Fresh {
@@ -120,10 +119,7 @@ public class Blue9VoiceTest extends TestSupport.Fresh {
         Robolectric.buildActivity(VoiceDetailActivity.class, next).setup().pause().stop().destroy();
         ShadowToast.reset();
         busy.countDown();
-        long end = System.currentTimeMillis() + 10000;
-        while ((pool.getActiveCount() > 0 || !pool.getQueue().isEmpty()) && System.currentTimeMillis() < end) {
-            LockSupport.parkNanos(20_000_000L);
-        }
+        TestSupport.awaitWorkers(() -> true);
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(ShadowToast.getTextOfLatestToast());
     }

@@ -37,8 +37,6 @@ import java.io.FileOutputStream;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.ThreadPoolExecutor;
-import java.util.concurrent.locks.LockSupport;
 
 /** The blue9 photo scans: ScanPhImage, ScanWXImage, ScanQQImage, ScanQTImage, and the preview dialog. */
 public class Blue9ScanImageTest extends TestSupport.Fresh {
@@ -160,10 +158,7 @@ public class Blue9ScanImageTest extends TestSupport.Fresh {
         // The walk and the carving run on workers. Real time passes while the looper's clock stands
         // still, so the scan's quiet-time check cannot end it before the carved photo is posted.
         File carved = new File(a.getFilesDir(), "photo_blob.00");
-        ThreadPoolExecutor workers = TestSupport.workerPool();
-        for (int i = 0; i < 200 && (!carved.exists() || workers.getActiveCount() > 0 || !workers.getQueue().isEmpty()); i++) {
-            LockSupport.parkNanos(50_000_000L);
-        }
+        TestSupport.awaitWorkers(carved::exists);
         assertTrue(waitFor(() -> rows(a).contains("photo_blob.00"), 10000));
         assertEquals(photo.size(), carved.length());
     }
